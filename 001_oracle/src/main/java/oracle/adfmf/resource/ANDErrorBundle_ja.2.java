@@ -1,0 +1,271 @@
+package oracle.adfmf.resource;
+
+import java.util.ListResourceBundle;
+
+/*
+ * Resource keys for error messages.
+ */
+public class ANDErrorBundle_ja extends ListResourceBundle {
+    /**
+     * The string values, not the constant names, are the lookup keys. Each message id has up to
+     * three keys: the bare id for the message text, and the id with "-ACTION" and "-CAUSE"
+     * appended for the suggested action and the cause. For example, ERR_MALFORMED_URL gives
+     * "ADF-MF-12837", "ADF-MF-12837-ACTION" and "ADF-MF-12837-CAUSE". These fields are
+     * compile-time constants, so any code that reads them gets the string inlined when it is
+     * compiled. Changing a value here without recompiling that code leaves it looking up the old
+     * key.
+     */
+    public static final String ERR_MALFORMED_URL = "ADF-MF-12837";
+    /**
+     * ResourceBundle.getString throws MissingResourceException when a key is absent from this
+     * bundle and its parents, rather than returning null. A suffixed key must therefore exist in
+     * the bundle contents before any code asks for it.
+     */
+    public static final String ERR_MALFORMED_URL_ACTION = "ADF-MF-12837-ACTION";
+    public static final String ERR_MALFORMED_URL_CAUSE = "ADF-MF-12837-CAUSE";
+
+    /**
+     * This id has no ACTION or CAUSE constant here, so callers can reference only the bare id.
+     */
+    public static final String ERR_UNSUPORTED_ENCODING = "ADF-MF-12828";
+
+    /**
+     * The ids are not kept in numeric order; here 12888 sits between 12828 and 12881. Search by
+     * value before adding an id. If two constants share a value, they resolve to the same text,
+     * and two entries with one key cannot both be looked up. Every id from 12815 to 12930 declared
+     * in this class is currently distinct.
+     */
+    public static final String ERR_INVALID_AUTH_URL_RESPONSE = "ADF-MF-12888";
+    public static final String ERR_INVALID_AUTH_URL_RESPONSE_ACTION ="ADF-MF-12888-ACTION";
+    public static final String ERR_INVALID_AUTH_URL_RESPONSE_CAUSE = "ADF-MF-12888-CAUSE";
+
+    public static final String ERR_INTERNAL_BAD_COMPOSITE_CRED_KEY = "ADF-MF-12881";
+    public static final String ERR_INTERNAL_BAD_COMPOSITE_CRED_KEY_ACTION = "ADF-MF-12881-ACTION";
+    public static final String ERR_INTERNAL_BAD_COMPOSITE_CRED_KEY_CAUSE = "ADF-MF-12881-CAUSE";
+
+    public static final String ERR_SECURITY_NOT_CONFIGURED = "ADF-MF-12876";
+    public static final String ERR_SECURITY_NOT_CONFIGURED_ACTION = "ADF-MF-12876-ACTION";
+    public static final String ERR_SECURITY_NOT_CONFIGURED_CAUSE = "ADF-MF-12876-CAUSE";
+
+    public static final String ERR_INVALID_CREDENTIAL_DATA = "ADF-MF-12925";
+    public static final String ERR_INVALID_CREDENTIAL_DATA_ACTION = "ADF-MF-12925-ACTION";
+    public static final String ERR_INVALID_CREDENTIAL_DATA_CAUSE = "ADF-MF-12925-CAUSE";
+    
+    /**
+     * ERR_LOGIN_ERROR (12818) and ERR_LOGIN_FAILED (12864) are separate keys, so each one's text
+     * is looked up and changed independently.
+     */
+    public static final String ERR_LOGIN_ERROR = "ADF-MF-12818";
+    public static final String ERR_LOGIN_ERROR_ACTION="ADF-MF-12818-ACTION";
+    public static final String ERR_LOGIN_ERROR_CAUSE="ADF-MF-12818-CAUSE";
+
+    public static final String ERR_LOGIN_INTERNET_NOT_AVAIL = "ADF-MF-12819";
+    public static final String ERR_LOGIN_INTERNET_NOT_AVAIL_ACTION = "ADF-MF-12819-ACTION";
+    public static final String ERR_LOGIN_INTERNET_NOT_AVAIL_CAUSE = "ADF-MF-12819-CAUSE";
+
+    public static final String ERR_LOGIN_SVR_NOT_AVAIL = "ADF-MF-12820";
+    public static final String ERR_LOGIN_SVR_NOT_AVAIL_ACTION = "ADF-MF-12820-ACTION";
+    public static final String ERR_LOGIN_SVR_NOT_AVAIL_CAUSE = "ADF-MF-12820-CAUSE";
+
+    public static final String ERR_UNKNOWN_AUTH_ERROR="ADF-MF-12824";
+    public static final String ERR_UNKNOWN_AUTH_ERROR_ACTION = "ADF-MF-12824-ACTION";
+    public static final String ERR_UNKNOWN_AUTH_ERROR_CAUSE = "ADF-MF-12824-CAUSE";
+
+    public static final String ERR_SERVER_NOT_REACHABLE="ADF-MF-12823";
+    public static final String ERR_SERVER_NOT_REACHABLE_ACTION="ADF-MF-12823-ACTION";
+    public static final String ERR_SERVER_NOT_REACHABLE_CAUSE="ADF-MF-12823-CAUSE";
+
+    public static final String ERR_INVALID_ACS_CONFIG = "ADF-MF-12815";
+    public static final String ERR_INVALID_ACS_CONFIG_ACTION = "ADF-MF-12815-ACTION";
+    public static final String ERR_INVALID_ACS_CONFIG_CAUSE = "ADF-MF-12815-CAUSE";
+
+    /**
+     * ERR_INVALID_UN_PW_PLEASE_TRY_AGAIN (12816) and ERR_INVALID_UN_PW (12830) share a name prefix
+     * but are distinct ids. Editing the text for one does not affect the other.
+     */
+    public static final String ERR_INVALID_UN_PW_PLEASE_TRY_AGAIN = "ADF-MF-12816";
+    public static final String ERR_INVALID_UN_PW_PLEASE_TRY_AGAIN_ACTION = "ADF-MF-12816-ACTION";
+    public static final String ERR_INVALID_UN_PW_PLEASE_TRY_AGAIN_CAUSE = "ADF-MF-12816-CAUSE";
+
+    public static final String ERR_INVALID_UN_PW = "ADF-MF-12830";
+    public static final String ERR_INVALID_UN_PW_ACTION = "ADF-MF-12830-ACTION";
+    public static final String ERR_INVALID_UN_PW_CAUSE = "ADF-MF-12830-CAUSE";
+
+    /**
+     * ERR_LOGOUT (12821) and ERR_LOGOUT_MESSAGE (12822) are adjacent ids but separate keys, each
+     * with its own ACTION and CAUSE.
+     */
+    public static final String ERR_LOGOUT = "ADF-MF-12821";
+    public static final String ERR_LOGOUT_ACTION = "ADF-MF-12821-ACTION";
+    public static final String ERR_LOGOUT_CAUSE = "ADF-MF-12821-CAUSE";
+
+    public static final String ERR_LOGOUT_MESSAGE = "ADF-MF-12822";
+    public static final String ERR_LOGOUT_MESSAGE_ACTION = "ADF-MF-12822-ACTION";
+    public static final String ERR_LOGOUT_MESSAGE_CAUSE = "ADF-MF-12822-CAUSE";
+
+    public static final String ERR_LOGIN_FAILED = "ADF-MF-12864";
+    public static final String ERR_LOGIN_FAILED_ACTION = "ADF-MF-12864-ACTION";
+    public static final String ERR_LOGIN_FAILED_CAUSE = "ADF-MF-12864-CAUSE";
+
+    public static final String ERR_MAX_RETRY_EXCEEDED = "ADF-MF-12865";
+    public static final String ERR_MAX_RETRY_EXCEEDED_ACTION = "ADF-MF-12865-ACTION";
+    public static final String ERR_MAX_RETRY_EXCEEDED_CAUSE = "ADF-MF-12865-CAUSE";
+
+    /**
+     * The IDM group uses ids 12847 to 12863 in no numeric order. For example, 12849 comes before
+     * 12853 and 12848, so a gap in this listing does not mean an id is free.
+     */
+    public static final String ERR_IDM_COULD_NOT_CONNECT_TO_SERVER = "ADF-MF-12847";
+    public static final String ERR_IDM_COULD_NOT_CONNECT_TO_SERVER_ACTION = "ADF-MF-12847-ACTION";
+    public static final String ERR_IDM_COULD_NOT_CONNECT_TO_SERVER_CAUSE = "ADF-MF-12847-CAUSE";
+
+    public static final String ERR_IDM_UN_PWD_INVALID = "ADF-MF-12849";
+    public static final String ERR_IDM_UN_PWD_INVALID_ACTION = "ADF-MF-12849-ACTION";
+    public static final String ERR_IDM_UN_PWD_INVALID_CAUSE = "ADF-MF-12849-CAUSE";
+ 
+    public static final String ERR_IDM_USER_AUTHENTICATION_FAILED = "ADF-MF-12853";
+    public static final String ERR_IDM_USER_AUTHENTICATION_FAILED_ACTION = "ADF-MF-12853-ACTION";
+    public static final String ERR_IDM_USER_AUTHENTICATION_FAILED_CAUSE = "ADF-MF-12853-CAUSE";
+    
+    public static final String ERR_IDM_CHALLENGE_INVALID = "ADF-MF-12848";
+    public static final String ERR_IDM_CHALLENGE_INVALID_ACTION = "ADF-MF-12848-ACTION";
+    public static final String ERR_IDM_CHALLENGE_INVALID_CAUSE = "ADF-MF-12848-CAUSE";
+    
+    public static final String ERR_IDM_COULD_NOT_PARSE_RESPONSE_FROM_SERVER = "ADF-MF-12850";
+    public static final String ERR_IDM_COULD_NOT_PARSE_RESPONSE_FROM_SERVER_ACTION = "ADF-MF-12850-ACTION";
+    public static final String ERR_IDM_COULD_NOT_PARSE_RESPONSE_FROM_SERVER_CAUSE = "ADF-MF-12850-CAUSE";
+    
+    public static final String ERR_IDM_DEVICE_IS_NOT_AUTHENTICATED = "ADF-MF-12851";
+    public static final String ERR_IDM_DEVICE_IS_NOT_AUTHENTICATED_ACTION = "ADF-MF-12851-ACTION";
+    public static final String ERR_IDM_DEVICE_IS_NOT_AUTHENTICATED_CAUSE = "ADF-MF-12851-CAUSE";
+    
+    public static final String ERR_IDM_INITIALIZATION_FAILED = "ADF-MF-12863";
+    public static final String ERR_IDM_INITIALIZATION_FAILED_ACTION = "ADF-MF-12863-ACTION"; 
+    public static final String ERR_IDM_INITIALIZATION_FAILED_CAUSE = "ADF-MF-12863-CAUSE";  
+    
+    public static final String ERR_IDM_NO_AUTHENTICATION_SCHEME = "ADF-MF-12852";
+    public static final String ERR_IDM_NO_AUTHENTICATION_SCHEME_ACTION = "ADF-MF-12852-ACTION";
+    public static final String ERR_IDM_NO_AUTHENTICATION_SCHEME_CAUSE = "ADF-MF-12852-CAUSE";
+    
+    public static final String ERR_IDM_USER_IS_NOT_AUTHENTICATED = "ADF-MF-12860";
+    public static final String ERR_IDM_USER_IS_NOT_AUTHENTICATED_ACTION = "ADF-MF-12860-ACTION";
+    public static final String ERR_IDM_USER_IS_NOT_AUTHENTICATED_CAUSE = "ADF-MF-12860-CAUSE";
+    
+    public static final String ERR_IDM_APP_SIGNATURE_INVALID = "ADF-MF-12861";
+    public static final String ERR_IDM_APP_SIGNATURE_INVALID_ACTION = "ADF-MF-12861-ACTION";
+    public static final String ERR_IDM_APP_SIGNATURE_INVALID_CAUSE = "ADF-MF-12861-CAUSE";
+    
+    public static final String ERR_IDM_SERVICE_DOMAIN_MISMATCH = "ADF-MF-12859";
+    public static final String ERR_IDM_SERVICE_DOMAIN_MISMATCH_ACTION = "ADF-MF-12859-ACTION";
+    public static final String ERR_IDM_SERVICE_DOMAIN_MISMATCH_CAUSE = "ADF-MF-12859-CAUSE";
+    
+    public static final String ERR_IDM_SETUP_NOT_INVOKED = "ADF-MF-12858";
+    public static final String ERR_IDM_SETUP_NOT_INVOKED_ACTION = "ADF-MF-12858-ACTION";
+    public static final String ERR_IDM_SETUP_NOT_INVOKED_CAUSE = "ADF-MF-12858-CAUSE";
+    
+    public static final String ERR_IDM_NOT_AUTHORIZED_TO_PARTICIPATE_IN_SSO = "ADF-MF-12856";
+    public static final String ERR_IDM_NOT_AUTHORIZED_TO_PARTICIPATE_IN_SSO_ACTION = "ADF-MF-12856-ACTION";
+    public static final String ERR_IDM_NOT_AUTHORIZED_TO_PARTICIPATE_IN_SSO_CAUSE = "ADF-MF-12856-CAUSE";
+    
+    public static final String ERR_IDM_UNABLE_TO_OPEN_RP_AUTHENTICATION_URL = "ADF-MF-12854";
+    public static final String ERR_IDM_UNABLE_TO_OPEN_RP_AUTHENTICATION_URL_ACTION = "ADF-MF-12854-ACTION";
+    public static final String ERR_IDM_UNABLE_TO_OPEN_RP_AUTHENTICATION_URL_CAUSE = "ADF-MF-12854-CAUSE";
+    
+    public static final String ERR_IDM_UNABLE_TO_OPEN_SSO_AUTHENTICATION_URL = "ADF-MF-12855";
+    public static final String ERR_IDM_UNABLE_TO_OPEN_SSO_AUTHENTICATION_URL_ACTION = "ADF-MF-12855-ACTION";
+    public static final String ERR_IDM_UNABLE_TO_OPEN_SSO_AUTHENTICATION_URL_CAUSE = "ADF-MF-12855-CAUSE";
+    
+    public static final String ERR_IDM_INVALID_APP_PROFILE = "ADF-MF-12857";
+    public static final String ERR_IDM_INVALID_APP_PROFILE_ACTION = "ADF-MF-12857-ACTION";
+    public static final String ERR_IDM_INVALID_APP_PROFILE_CAUSE = "ADF-MF-12857-CAUSE";
+
+    public static final String ERR_PREFERENCES_CORRUPTED = "ADF-MF-12891";
+    public static final String ERR_PREFERENCES_CORRUPTED_ACTION = "ADF-MF-12891-ACTION";
+    public static final String ERR_PREFERENCES_CORRUPTED_CAUSE = "ADF-MF-12891-CAUSE";
+
+    public static final String ERR_INVOKING_METHOD = "ADF-MF-12892";
+    public static final String ERR_INVOKING_METHOD_ACTION = "ADF-MF-12892-ACTION";
+    public static final String ERR_INVOKING_METHOD_CAUSE = "ADF-MF-12892-CAUSE";
+    
+    public static final String ERR_NO_ACTIVITY_FOUND_FOR_FILE_TYPE= "ADF-MF-12895";
+    public static final String ERR_NO_ACTIVITY_FOUND_FOR_FILE_TYPE_ACTION = "ADF-MF-12895-ACTION";
+    public static final String ERR_NO_ACTIVITY_FOUND_FOR_FILE_TYPE_CAUSE = "ADF-MF-12895-CAUSE";
+
+    public static final String ERR_NEED_TO_RESTART_APP="ADF-MF-12899";
+    public static final String ERR_NEED_TO_RESTART_APP_ACTION="ADF-MF-12899-ACTION";
+    public static final String ERR_NEED_TO_RESTART_APP_CAUSE="ADF-MF-12899-CAUSE";
+
+    public static final String ERR_HIDDEN_FEATURE_NOT_FOUND="ADF-MF-12898";
+    public static final String ERR_HIDDEN_FEATURE_NOT_FOUND_ACTION="ADF-MF-12898-ACTION";
+    public static final String ERR_HIDDEN_FEATURE_NOT_FOUND_CAUSE="ADF-MF-12898-CAUSE";
+    
+    public static final String ERR_SECURITY_CONFIG="ADF-MF-12911";
+    public static final String ERR_SECURITY_CONFIG_ACTION="ADF-MF-12911-ACTION";
+    public static final String ERR_SECURITY_CONFIG_CAUSE="ADF-MF-12911-CAUSE";
+
+    public static final String ERR_LOADING_RESOURCE="ADF-MF-12912";
+    public static final String ERR_LOADING_RESOURCE_ACTION="ADF-MF-12912-ACTION";
+    public static final String ERR_LOADING_RESOURCE_CAUSE="ADF-MF-12912-CAUSE";
+    
+    /**
+     * The local notification ids run 12913 to 12916, but the cancel id (12913) is declared last.
+     * Adding a notification message needs an id outside this range, since 12917 through 12922
+     * follow directly below.
+     */
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_DATE="ADF-MF-12914";
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_DATE_ACTION="ADF-MF-12914-ACTION";
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_DATE_CAUSE="ADF-MF-12914-CAUSE";
+    
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_SOUND="ADF-MF-12916";
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_SOUND_ACTION="ADF-MF-12916-ACTION";
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_SOUND_CAUSE="ADF-MF-12916-CAUSE";
+    
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_REPEAT="ADF-MF-12915";
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_REPEAT_ACTION="ADF-MF-12915-ACTION";
+    public static final String ERR_LOCAL_NOTIFY_ADD_INVALID_REPEAT_CAUSE="ADF-MF-12915-CAUSE";
+    
+    public static final String ERR_LOCAL_NOTIFY_CANCEL_MISSG_ID="ADF-MF-12913";
+    public static final String ERR_LOCAL_NOTIFY_CANCEL_MISSG_ID_ACTION="ADF-MF-12913-ACTION";
+    public static final String ERR_LOCAL_NOTIFY_CANCEL_MISSG_ID_CAUSE="ADF-MF-12913-CAUSE";
+    
+    public static final String ERR_LOGINCOMPLETE_THREW_EXCEPTION="ADF-MF-12917";
+    public static final String ERR_LOGINCOMPLETE_THREW_EXCEPTION_ACTION="ADF-MF-12917-ACTION";
+    public static final String ERR_LOGINCOMPLETE_THREW_EXCEPTION_CAUSE="ADF-MF-12917-CAUSE";
+    
+    public static final String ERR_LOGIN_CONNECTION_NOT_INITIALIZED="ADF-MF-12918";
+    public static final String ERR_LOGIN_CONNECTION_NOT_INITIALIZED_ACTION="ADF-MF-12918-ACTION";
+    public static final String ERR_LOGIN_CONNECTION_NOT_INITIALIZED_CAUSE="ADF-MF-12918-CAUSE";
+    
+    public static final String ERR_SILENT_LOGIN_FAILED="ADF-MF-12919";
+    public static final String ERR_SILENT_LOGIN_FAILED_ACTION="ADF-MF-12919-ACTION";
+    public static final String ERR_SILENT_LOGIN_FAILED_CAUSE ="ADF-MF-12919-CAUSE";
+    
+    /**
+     * ERR_SILENT_LOGIN_INTERRUPTED (12920) and ERR_LOGOUT_INTERRUPTED (12921) are distinct from
+     * the failure ids 12919 and 12922, so an interruption and a failure resolve to different
+     * texts.
+     */
+    public static final String ERR_SILENT_LOGIN_INTERRUPTED="ADF-MF-12920";
+    public static final String ERR_SILENT_LOGIN_INTERRUPTED_ACTION="ADF-MF-12920-ACTION";
+    public static final String ERR_SILENT_LOGIN_INTERRUPTED_CAUSE ="ADF-MF-12920-CAUSE";
+    
+    public static final String ERR_LOGOUT_INTERRUPTED="ADF-MF-12921";
+    public static final String ERR_LOGOUT_INTERRUPTED_ACTION="ADF-MF-12921-ACTION";
+    public static final String ERR_LOGOUT_INTERRUPTED_CAUSE ="ADF-MF-12921-CAUSE";
+    
+    public static final String ERR_LOGOUT_PROCESS_FAILED="ADF-MF-12922";
+    public static final String ERR_LOGOUT_PROCESS_FAILED_ACTION="ADF-MF-12922-ACTION";
+    public static final String ERR_LOGOUT_PROCESS_FAILED_CAUSE ="ADF-MF-12922-CAUSE";
+    
+    public static final String ERR_GO_TO_FEATURE_FAILED_ACTION="ADF-MF-12929-ACTION";
+    public static final String ERR_GO_TO_FEATURE_FAILED_CAUSE ="ADF-MF-12929-CAUSE";
+    
+    public static final String ERR_SHOW_FEATURE_FAILED="ADF-MF-12928";
+    public static final String ERR_SHOW_FEATURE_FAILED_ACTION="ADF-MF-12928-ACTION";
+    public static final String ERR_SHOW_FEATURE_FAILED_CAUSE ="ADF-MF-12928-CAUSE";
+    
+    public static final String ERR_UNABLE_TO_HANDLE_INTENT="ADF-MF-12930";
+    public static final String ERR_UNABLE_TO_HANDLE_INTENT_ACTION="ADF-MF-12930-ACTION";
+    public static final String ERR_UNABLE_TO_HANDLE_INTENT_CAUSE ="ADF-MF-12930-CAUSE";
+    
+}

@@ -1,0 +1,331 @@
+package oracle.adfmf.resource;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Chinese (China) error bundle. ResourceBundle.getBundle finds this class through its base name
+ * plus the "_zh_CN" suffix, so renaming the class or moving it out of its package stops it from
+ * being found for that locale. Lookups then fall back to a less specific bundle. A concrete
+ * ListResourceBundle supplies its key/value pairs through getContents(), and a lookup is an exact,
+ * case-sensitive match on the key string.
+ */
+public class ANDErrorBundle_zh_CN extends ListResourceBundle {
+    /**
+     * Each message is a set of three keys: the bare id for the message text, id + "-ACTION" and id
+     * + "-CAUSE". A caller that builds the companion keys by appending a suffix to the bare id
+     * only gets a match if all three strings keep exactly this form.
+     */
+    public static final String GET_PASSWORD_FAILED = "ADF-MF-12902";
+    public static final String GET_PASSWORD_FAILED_ACTION = "ADF-MF-12902-ACTION";
+    public static final String GET_PASSWORD_FAILED_CAUSE = "ADF-MF-12902-CAUSE";
+    /**
+     * Ids are not declared in numeric order. Declaration order has no effect on lookup, so a new
+     * entry can go anywhere, but its id string must not repeat one already used here.
+     */
+    public static final String ON_MAIN_THREAD = "ADF-MF-12906";
+    public static final String ON_MAIN_THREAD_ACTION = "ADF-MF-12906-ACTION";
+    public static final String ON_MAIN_THREAD_CAUSE = "ADF-MF-12906-CAUSE";
+    public static final String PUSH_REGISTER_FAIL = "ADF-MF-12904";
+    public static final String PUSH_REGISTER_FAIL_ACTION = "ADF-MF-12904-ACTION";
+    public static final String PUSH_REGISTER_FAIL_CAUSE = "ADF-MF-12904-CAUSE";
+    public static final String SEC_CONFIG_NOT_PERSISTED = "ADF-MF-12908";
+    public static final String SEC_CONFIG_NOT_PERSISTED_ACTION = "ADF-MF-12908-ACTION";
+    public static final String SEC_CONFIG_NOT_PERSISTED_CAUSE = "ADF-MF-12908-CAUSE";
+    public static final String SEC_CREDENTIAL_ERROR = "ADF-MF-12909";
+    public static final String SEC_CREDENTIAL_ERROR_ACTION = "ADF-MF-12909-ACTION";
+    public static final String SEC_CREDENTIAL_ERROR_CAUSE = "ADF-MF-12909-CAUSE";
+    /**
+     * Only the string value is the bundle key; the Java field name is never seen by a lookup.
+     * Renaming a field is a source-only change, while editing the quoted value changes which
+     * message is found.
+     */
+    public static final String EXC_ACTIVATION_INFO_MISSING_FEATUREID = 
+        "ADF-MF-12015";
+    public static final String EXC_ACTIVATION_INFO_MISSING_FEATUREID_ACTION = 
+        "ADF-MF-12015-ACTION";
+    public static final String EXC_ACTIVATION_INFO_MISSING_FEATUREID_CAUSE = 
+        "ADF-MF-12015-CAUSE";
+    public static final String EXC_ACTIVATION_INFO_MISSING_LISTENER = 
+        "ADF-MF-12016";
+    public static final String EXC_ACTIVATION_INFO_MISSING_LISTENER_ACTION = 
+        "ADF-MF-12016-ACTION";
+    public static final String EXC_ACTIVATION_INFO_MISSING_LISTENER_CAUSE = 
+        "ADF-MF-12016-CAUSE";
+    public static final String EXC_ACTIVATION_INFO_VALUE_OF_PAUSED_FEATURE_IS_NULL = 
+        "ADF-MF-12017";
+    public static final String EXC_ACTIVATION_INFO_VALUE_OF_PAUSED_FEATURE_IS_NULL_ACTION = 
+        "ADF-MF-12017-ACTION";
+    public static final String EXC_ACTIVATION_INFO_VALUE_OF_PAUSED_FEATURE_IS_NULL_CAUSE = 
+        "ADF-MF-12017-CAUSE";
+    public static final String EXC_ADFCONTROLCHANNEL_INIT_FAILED = 
+        "ADF-MF-12011";
+    public static final String EXC_ADFCONTROLCHANNEL_INIT_FAILED_ACTION = 
+        "ADF-MF-12011-ACTION";
+    public static final String EXC_ADFCONTROLCHANNEL_INIT_FAILED_CAUSE = 
+        "ADF-MF-12011-CAUSE";
+    /**
+     * These are compile-time constants. Any class that reads them gets the literal copied into its
+     * own compiled code, so changing a value here has no effect on a caller until that caller is
+     * recompiled too.
+     */
+    public static final String EXC_ADFSPRINGBOARD_NULL = "ADF-MF-12021";
+    public static final String EXC_ADFSPRINGBOARD_NULL_ACTION = 
+        "ADF-MF-12021-ACTION";
+    public static final String EXC_ADFSPRINGBOARD_NULL_CAUSE = 
+        "ADF-MF-12021-CAUSE";
+    public static final String EXC_BAD_ARGUMENT = "ADF-MF-12027";
+    public static final String EXC_BAD_ARGUMENT_ACTION = "ADF-MF-12027-ACTION";
+    public static final String EXC_BAD_ARGUMENT_CAUSE = "ADF-MF-12027-CAUSE";
+    public static final String EXC_COPY_SEC_FILE_FAILED = "ADF-MF-12034";
+    public static final String EXC_COPY_SEC_FILE_FAILED_ACTION = 
+        "ADF-MF-12034-ACTION";
+    public static final String EXC_COPY_SEC_FILE_FAILED_CAUSE = 
+        "ADF-MF-12034-CAUSE";
+    public static final String EXC_COULDNOT_FIND_CONTACT_WITH_ID = 
+        "ADF-MF-12025";
+    public static final String EXC_COULDNOT_FIND_CONTACT_WITH_ID_ACTION = 
+        "ADF-MF-12025-ACTION";
+    public static final String EXC_COULDNOT_FIND_CONTACT_WITH_ID_CAUSE = 
+        "ADF-MF-12025-CAUSE";
+    public static final String EXC_COULD_NOT_INJECT_QUERY_STRING_JAVASCRIPT = 
+        "ADF-MF-12040";
+    public static final String EXC_COULD_NOT_INJECT_QUERY_STRING_JAVASCRIPT_ACTION = 
+        "ADF-MF-12040-ACTION";
+    public static final String EXC_COULD_NOT_INJECT_QUERY_STRING_JAVASCRIPT_CAUSE = 
+        "ADF-MF-12040-CAUSE";
+    public static final String EXC_CURRENT_VIEW_CONTEXT_NOT_INSTANCE_OF_ADFPHONEGAPACTIVITY = 
+        "ADF-MF-12022";
+    public static final String EXC_CURRENT_VIEW_CONTEXT_NOT_INSTANCE_OF_ADFPHONEGAPACTIVITY_ACTION = 
+        "ADF-MF-12022-ACTION";
+    public static final String EXC_CURRENT_VIEW_CONTEXT_NOT_INSTANCE_OF_ADFPHONEGAPACTIVITY_CAUSE = 
+        "ADF-MF-12022-CAUSE";
+    /**
+     * EXC_ERROR (12019) and EXC_EXCEPTION (12020) are separate keys with separate ACTION and CAUSE
+     * entries. Merging them would change which text a caller receives.
+     */
+    public static final String EXC_ERROR = "ADF-MF-12019";
+    public static final String EXC_ERROR_ACTION = "ADF-MF-12019-ACTION";
+    public static final String EXC_ERROR_CAUSE = "ADF-MF-12019-CAUSE";
+    public static final String EXC_EXCEPTION = "ADF-MF-12020";
+    public static final String EXC_EXCEPTION_ACTION = "ADF-MF-12020-ACTION";
+    public static final String EXC_EXCEPTION_CAUSE = "ADF-MF-12020-CAUSE";
+    public static final String EXC_FAILED_CREATING_DIR = "ADF-MF-12024";
+    public static final String EXC_FAILED_CREATING_DIR_ACTION = 
+        "ADF-MF-12024-ACTION";
+    public static final String EXC_FAILED_CREATING_DIR_CAUSE = 
+        "ADF-MF-12024-CAUSE";
+    public static final String EXC_FAILED_TO_SEND_PING = "ADF-MF-12037";
+    public static final String EXC_FAILED_TO_SEND_PING_ACTION = 
+        "ADF-MF-12037-ACTION";
+    public static final String EXC_FAILED_TO_SEND_PING_CAUSE = 
+        "ADF-MF-12037-CAUSE";
+    public static final String EXC_FAILED_TO_SUSPEND_NFCM_CTR = 
+        "ADF-MF-12036";
+    public static final String EXC_FAILED_TO_SUSPEND_NFCM_CTR_ACTION = 
+        "ADF-MF-12036-ACTION";
+    public static final String EXC_FAILED_TO_SUSPEND_NFCM_CTR_CAUSE = 
+        "ADF-MF-12036-CAUSE";
+    public static final String EXC_FEATUREID_CANNOT_BE_NULL = "ADF-MF-12026";
+    public static final String EXC_FEATUREID_CANNOT_BE_NULL_ACTION = 
+        "ADF-MF-12026-ACTION";
+    public static final String EXC_FEATUREID_CANNOT_BE_NULL_CAUSE = 
+        "ADF-MF-12026-CAUSE";
+    public static final String EXC_FEATURE_CONTEXT_IS_NOT_SET_ON_THIS_THREAD = 
+        "ADF-MF-12029";
+    public static final String EXC_FEATURE_CONTEXT_IS_NOT_SET_ON_THIS_THREAD_ACTION = 
+        "ADF-MF-12029-ACTION";
+    public static final String EXC_FEATURE_CONTEXT_IS_NOT_SET_ON_THIS_THREAD_CAUSE = 
+        "ADF-MF-12029-CAUSE";
+    public static final String EXC_FILE_NOT_FOUND = "ADF-MF-12031";
+    public static final String EXC_FILE_NOT_FOUND_ACTION = 
+        "ADF-MF-12031-ACTION";
+    public static final String EXC_FILE_NOT_FOUND_CAUSE = "ADF-MF-12031-CAUSE";
+    public static final String EXC_FINDING_CLASS = "ADF-MF-12033";
+    public static final String EXC_FINDING_CLASS_ACTION = "ADF-MF-12033-ACTION";
+    public static final String EXC_FINDING_CLASS_CAUSE = "ADF-MF-12033-CAUSE";
+    public static final String EXC_FINDING_STYLEABLE = "ADF-MF-12032";
+    public static final String EXC_FINDING_STYLEABLE_ACTION = 
+        "ADF-MF-12032-ACTION";
+    public static final String EXC_FINDING_STYLEABLE_CAUSE = 
+        "ADF-MF-12032-CAUSE";
+    public static final String EXC_HANDLING_VMCHANNEL_MSG = "ADF-MF-12009";
+    public static final String EXC_HANDLING_VMCHANNEL_MSG_ACTION = 
+        "ADF-MF-12009-ACTION";
+    public static final String EXC_HANDLING_VMCHANNEL_MSG_CAUSE = 
+        "ADF-MF-12009-CAUSE";
+    public static final String EXC_INTERRUPTED = "ADF-MF-12007";
+    public static final String EXC_INTERRUPTED_ACTION = "ADF-MF-12007-ACTION";
+    public static final String EXC_INTERRUPTED_CAUSE = "ADF-MF-12007-CAUSE";
+    public static final String EXC_INVALID_ACTION = "ADF-MF-12018";
+    public static final String EXC_INVALID_ACTION_ACTION = 
+        "ADF-MF-12018-ACTION";
+    public static final String EXC_INVALID_ACTION_CAUSE = "ADF-MF-12018-CAUSE";
+    public static final String EXC_INVALID_FEATUREID = "ADF-MF-12028";
+    public static final String EXC_INVALID_FEATUREID_ACTION = 
+        "ADF-MF-12028-ACTION";
+    public static final String EXC_INVALID_FEATUREID_CAUSE = 
+        "ADF-MF-12028-CAUSE";
+    public static final String EXC_INVALID_PING_RESPONSE = "ADF-MF-12035";
+    public static final String EXC_INVALID_PING_RESPONSE_ACTION = 
+        "ADF-MF-12035-ACTION";
+    public static final String EXC_INVALID_PING_RESPONSE_CAUSE = 
+        "ADF-MF-12035-CAUSE";
+    public static final String EXC_INVALID_RESPONSE_SET_EXCEPTION = 
+        "ADF-MF-12010";
+    public static final String EXC_INVALID_RESPONSE_SET_EXCEPTION_ACTION = 
+        "ADF-MF-12010-ACTION";
+    public static final String EXC_INVALID_RESPONSE_SET_EXCEPTION_CAUSE = 
+        "ADF-MF-12010-CAUSE";
+    public static final String EXC_NOT_SUPPORTED_CONTROL_CHANNEL = 
+        "ADF-MF-12013";
+    public static final String EXC_NOT_SUPPORTED_CONTROL_CHANNEL_ACTION = 
+        "ADF-MF-12013-ACTION";
+    public static final String EXC_NOT_SUPPORTED_CONTROL_CHANNEL_CAUSE = 
+        "ADF-MF-12013-CAUSE";
+    public static final String EXC_RECEIVED_UNSOLICITED_RESPONSE = 
+        "ADF-MF-12008";
+    public static final String EXC_RECEIVED_UNSOLICITED_RESPONSE_ACTION = 
+        "ADF-MF-12008-ACTION";
+    public static final String EXC_RECEIVED_UNSOLICITED_RESPONSE_CAUSE = 
+        "ADF-MF-12008-CAUSE";
+    /**
+     * The key carries no number itself. Any value placed in the message comes from the caller
+     * through formatting of the looked-up text, not from this key.
+     */
+    public static final String EXC_TIMEOUT_SECONDS = "ADF-MF-12006";
+    public static final String EXC_TIMEOUT_SECONDS_ACTION = 
+        "ADF-MF-12006-ACTION";
+    public static final String EXC_TIMEOUT_SECONDS_CAUSE = "ADF-MF-12006-CAUSE";
+    public static final String EXC_UNABLE_TO_CREATE_ASSOCIATED_FEATURE_CONTEXT_FOR_CHANNEL = 
+        "ADF-MF-12014";
+    public static final String EXC_UNABLE_TO_CREATE_ASSOCIATED_FEATURE_CONTEXT_FOR_CHANNEL_ACTION = 
+        "ADF-MF-12014-ACTION";
+    public static final String EXC_UNABLE_TO_CREATE_ASSOCIATED_FEATURE_CONTEXT_FOR_CHANNEL_CAUSE = 
+        "ADF-MF-12014-CAUSE";
+    public static final String EXC_UNABLE_TO_ESTABLISH_CONTROL_CHANNEL = 
+        "ADF-MF-12012";
+    public static final String EXC_UNABLE_TO_ESTABLISH_CONTROL_CHANNEL_ACTION = 
+        "ADF-MF-12012-ACTION";
+    public static final String EXC_UNABLE_TO_ESTABLISH_CONTROL_CHANNEL_CAUSE = 
+        "ADF-MF-12012-CAUSE";
+    public static final String EXC_UNABLE_TO_HANDLE_INTENT_TO_SEND_EMAIL = 
+        "ADF-MF-12039";
+    public static final String EXC_UNABLE_TO_HANDLE_INTENT_TO_SEND_EMAIL_ACTION = 
+        "ADF-MF-12039-ACTION";
+    public static final String EXC_UNABLE_TO_HANDLE_INTENT_TO_SEND_EMAIL_CAUSE = 
+        "ADF-MF-12039-CAUSE";
+    public static final String EXC_UNABLE_TO_HANDLE_INTENT_TO_SEND_SMS = 
+        "ADF-MF-12038";
+    public static final String EXC_UNABLE_TO_HANDLE_INTENT_TO_SEND_SMS_ACTION = 
+        "ADF-MF-12038-ACTION";
+    public static final String EXC_UNABLE_TO_HANDLE_INTENT_TO_SEND_SMS_CAUSE = 
+        "ADF-MF-12038-CAUSE";
+    public static final String EXC_UNABLE_TO_HANDLE_WEB_INTENT = 
+        "ADF-MF-12907";
+    public static final String EXC_UNABLE_TO_HANDLE_WEB_INTENT_ACTION = 
+        "ADF-MF-12907-ACTION";
+    public static final String EXC_UNABLE_TO_HANDLE_WEB_INTENT_CAUSE = 
+        "ADF-MF-12907-CAUSE";
+    public static final String EXC_UNABLE_TO_LOAD_FEATURE = "ADF-MF-12023";
+    public static final String EXC_UNABLE_TO_LOAD_FEATURE_ACTION = 
+        "ADF-MF-12023-ACTION";
+    public static final String EXC_UNABLE_TO_LOAD_FEATURE_CAUSE = 
+        "ADF-MF-12023-CAUSE";
+    /**
+     * 12001 is the lowest id declared in this class. The ids fall into three groups: 12001 to
+     * 12049, 12828 to 12874, and 12902 to 12909.
+     */
+    public static final String EXC_UNABLE_TO_LOAD_RESOURCE = "ADF-MF-12001";
+    public static final String EXC_UNABLE_TO_LOAD_RESOURCE_ACTION = 
+        "ADF-MF-12001-ACTION";
+    public static final String EXC_UNABLE_TO_LOAD_RESOURCE_CAUSE = 
+        "ADF-MF-12001-CAUSE";
+    /**
+     * Second id group, 12828 to 12874. These keys follow the same three-key pattern as the others,
+     * except where declared otherwise below.
+     */
+    public static final String EXC_STRING_RESOURCE_NOT_FOUND = "ADF-MF-12866";
+    public static final String EXC_STRING_RESOURCE_NOT_FOUND_ACTION = 
+        "ADF-MF-12866-ACTION";
+    public static final String EXC_STRING_RESOURCE_NOT_FOUND_CAUSE = 
+        "ADF-MF-12866-CAUSE";
+    public static final String EXC_AUTHENTICATION_CONTEXT_NOT_OBTAINED = 
+        "ADF-MF-12872";
+    public static final String EXC_AUTHENTICATION_CONTEXT_NOT_OBTAINED_ACTION = 
+        "ADF-MF-12872-ACTION";
+    public static final String EXC_AUTHENTICATION_CONTEXT_NOT_OBTAINED_CAUSE = 
+        "ADF-MF-12872-CAUSE";
+    public static final String EXC_DEVICE_LOCATION_UNAVAILABLE = 
+        "ADF-MF-12870";
+    public static final String EXC_DEVICE_LOCATION_UNAVAILABLE_ACTION = 
+        "ADF-MF-12870-ACTION";
+    public static final String EXC_DEVICE_LOCATION_UNAVAILABLE_CAUSE = 
+        "ADF-MF-12870-CAUSE";
+    public static final String EXC_INVALID_CONNECTION_ID = "ADF-MF-12874";
+    public static final String EXC_INVALID_CONNECTION_ID_ACTION = 
+        "ADF-MF-12874-ACTION";
+    public static final String EXC_INVALID_CONNECTION_ID_CAUSE = 
+        "ADF-MF-12874-CAUSE";
+    public static final String EXC_LOGIN_ERROR = "ADF-MF-12873";
+    public static final String EXC_LOGIN_ERROR_ACTION = "ADF-MF-12873-ACTION";
+    public static final String EXC_LOGIN_ERROR_CAUSE = "ADF-MF-12873-CAUSE";
+    public static final String EXC_PAUSED_FEATURE_NOT_OBTAINED = 
+        "ADF-MF-12871";
+    public static final String EXC_PAUSED_FEATURE_NOT_OBTAINED_ACTION = 
+        "ADF-MF-12871-ACTION";
+    public static final String EXC_PAUSED_FEATURE_NOT_OBTAINED_CAUSE = 
+        "ADF-MF-12871-CAUSE";
+    public static final String EXC_JS_NOT_AVAILABLE = "ADF-MF-12903";
+    public static final String EXC_JS_NOT_AVAILABLE_ACTION = 
+        "ADF-MF-12903-ACTION";
+    public static final String EXC_JS_NOT_AVAILABLE_CAUSE = "ADF-MF-12903-CAUSE";
+    /**
+     * This constant, like the other MSG_ constants, declares only the bare id, with no "-ACTION"
+     * or "-CAUSE" partner in this class. A lookup of a suffixed key for it finds nothing here and
+     * continues to any parent bundle.
+     */
+    public static final String MSG_COULD_NOT_GET_CURRENT_INSTALL_DATE = 
+        "ADF-MF-12905";
+    /**
+     * The field names keep the spelling "UNSUPORTED" as declared. Callers refer to them by exactly
+     * this name, so correcting the spelling means updating every reference.
+     */
+    public static final String ERR_UNSUPORTED_ENCODING_ACTION = 
+        "ADF-MF-12828-ACTION";
+    public static final String ERR_UNSUPORTED_ENCODING_CAUSE = 
+        "ADF-MF-12828-CAUSE";
+    /**
+     * ERR_USER_OBJECTS_NOT_RETRIEVED (12834) has all three keys, unlike the entry above it, which
+     * declares only the suffixed keys.
+     */
+    public static final String ERR_USER_OBJECTS_NOT_RETRIEVED = 
+        "ADF-MF-12834";
+    public static final String ERR_USER_OBJECTS_NOT_RETRIEVED_ACTION = 
+        "ADF-MF-12834-ACTION";
+    public static final String ERR_USER_OBJECTS_NOT_RETRIEVED_CAUSE = 
+        "ADF-MF-12834-CAUSE";
+    /**
+     * From here to the end of the class, each constant is a single bare id in the 12041 to 12049
+     * range with no "-ACTION" or "-CAUSE" key. Adding a companion key here means adding a new
+     * constant with the suffixed string.
+     */
+    public static final String MSG_ACTIVATE_FEATURE_PAUSED_EXCEPTION = 
+        "ADF-MF-12048";
+    public static final String MSG_COPY_CONFIG_FROM_BUNDLE_EXCEPTION = 
+        "ADF-MF-12049";
+    public static final String MSG_COULD_NOT_INVOKE_SET_VALUE = 
+        "ADF-MF-12041";
+    public static final String MSG_COULD_NOT_PERSIST_INSTALL_DATE = 
+        "ADF-MF-12042";
+    public static final String MSG_COULD_NOT_READ_PERSIST_INSTALL_DATE = 
+        "ADF-MF-12043";
+    /**
+     * 12045 falls between 12044 and 12046 but is declared out of order. Only uniqueness of the
+     * string matters, not its position.
+     */
+    public static final String MSG_ENCODE_SAFELY_EXCEPTION = "ADF-MF-12045";
+    public static final String MSG_GET_PHONEGAP_PLUGIN_MANAGER_EXCEPTION = 
+        "ADF-MF-12047";
+    public static final String MSG_REDIRECT_OUTPUT_EXCEPTION = "ADF-MF-12046";
+    public static final String MSG_RESET_FEATURE_EXCEPTION = "ADF-MF-12044";
+}
