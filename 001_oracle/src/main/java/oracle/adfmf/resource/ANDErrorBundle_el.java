@@ -261,4 +261,9 @@ public class ANDErrorBundle_el extends ListResourceBundle {
   public static final String EXC_FILE_NOT_FOUND = "ADF-MF-12031";
   public static final String EXC_FILE_NOT_FOUND_ACTION = "ADF-MF-12031-ACTION";
   public static final String EXC_FILE_NOT_FOUND_CAUSE = "ADF-MF-12031-CAUSE";
+
+  // No texts for this locale: every key falls back to the parent bundle.
+  protected Object[][] getContents() {
+    return new Object[0][];
+  }
 }

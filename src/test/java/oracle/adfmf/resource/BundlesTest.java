@@ -1,0 +1,43 @@
+package oracle.adfmf.resource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+
+public class BundlesTest {
+    private static final String AND = "oracle.adfmf.resource.ANDErrorBundle";
+    private static final String SHARED = "oracle.adfmf.resource.SharedErrorBundle";
+
+    @Test
+    public void mergedAndLocaleBundlesResolveWithFallbackToBase() {
+        ResourceBundle base = ResourceBundle.getBundle(AND, Locale.ROOT);
+        // keys declared in different pieces of the merged class, texts from the merged contents
+        assertEquals("An error occurred while accessing stored credentials.",
+                     base.getString(ANDErrorBundle.SEC_CREDENTIAL_ERROR));
+        assertEquals("Value or parameter cannot be null.", base.getString(ANDErrorBundle.IDM_10406));
+
+        ResourceBundle ru = ResourceBundle.getBundle(AND, new Locale("ru"));
+        assertEquals(ANDErrorBundle_ru.class, ru.getClass());
+        assertNotEquals(base.getString("ADF-MF-12909"), ru.getString(ANDErrorBundle_ru.SEC_CREDENTIAL_ERROR));
+        assertEquals(base.getString("IDM-30003-ACTION"), ru.getString("IDM-30003-ACTION"));
+
+        ResourceBundle ja = ResourceBundle.getBundle(AND, Locale.JAPANESE);
+        assertEquals(ANDErrorBundle_ja.class, ja.getClass());
+        assertEquals(base.getString("ADF-MF-12909"), ja.getString(ANDErrorBundle_ja.SEC_CREDENTIAL_ERROR));
+
+        ResourceBundle th = ResourceBundle.getBundle(SHARED, new Locale("th"));
+        assertEquals(SharedErrorBundle_th.class, th.getClass());
+        assertEquals("Argument \"{0}\" is null", th.getString(SharedErrorBundle.EXC_ARG_NULL));
+        assertEquals("Feature not found with ID \"{0}\"",
+                     ResourceBundle.getBundle(SHARED, Locale.ROOT).getString("ADF-MF-11074"));
+
+        ResourceBundle cdc = ResourceBundle.getBundle("oracle.adfmf.resource.CDCErrorBundle", Locale.ROOT);
+        assertEquals("No override mapping is registered for the connection property \"{0}\".",
+                     cdc.getString("ADF-MF-11213"));
+        assertEquals("Exception {0} was thrown while invoking a method of the bean.", cdc.getString("ADF-MF-11078"));
+    }
+}
