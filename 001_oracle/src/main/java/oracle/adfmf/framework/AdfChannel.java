@@ -5,6 +5,7 @@ import com.oracle.vm.channel.VMChannelManager;
 import com.oracle.vm.channel.VMChannelManagerFactory;
 import com.oracle.vm.channel.VMMessage;
 import com.oracle.vm.channel.VMMessageHandler;
+import com.oracle.vm.channel.VMMessageHeader;
 import com.oracle.vm.channel.impl.VMChannelImpl;
 import com.oracle.vm.channel.impl.VMMessageImpl;
 
@@ -417,9 +418,9 @@ public class AdfChannel implements VMMessageHandler
         VMMessage message = null;
             try
             {
-                // The body is the UTF-8 bytes of verb.toString(), sent with type 0 and priority 2.
+                // The body is the UTF-8 bytes of verb.toString(), sent as a plain message with type 0 and priority 2.
                 // The method declares no throws, so AdfException here is unchecked.
-                message = new VMMessageImpl(NORMAL_MSG_TYPE, NORMAL_MSG_PRIORITY, -1, 3, verb.toString().getBytes("UTF8"));
+                message = new VMMessageImpl(NORMAL_MSG_TYPE, NORMAL_MSG_PRIORITY, _index, -1, VMMessageHeader.PLAIN_MESSAGE, verb.toString().getBytes("UTF8"));
             }    
             catch (UnsupportedEncodingException e) { throw new AdfException(e); }
        

@@ -259,7 +259,7 @@ public abstract class FeatureContext implements ApplicationRequestHandler {
     // shared MAF channel, index 0 the control channel.
     if (index == 0 && _sControlChannel != null) {
       return _sControlChannel;
-    } else if (_sMafChannel != null) {
+    } else if (index != 0 && _sMafChannel != null) {
       return _sMafChannel;
     }
 

@@ -618,9 +618,6 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
         
         deleteFeatureContext(context);
         getOrCreateFeatureContext(feature);
-        // The old context is released a second time here, after deleteFeatureContext already
-        // released it.
-        context.release();
     }
 
     /**

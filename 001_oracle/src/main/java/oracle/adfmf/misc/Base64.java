@@ -18,8 +18,8 @@ public class Base64 {
    * @return                         the array of decoded bytes
    */
   public static byte[] decode(byte[] obfuscated) {
-    // Delegates straight to the Harmony decoder; nothing here checks for null or malformed input.
-    return org.apache.harmony.luni.util.Base64.decode(obfuscated);
+    // The MIME decoder skips line breaks and other characters outside the alphabet.
+    return java.util.Base64.getMimeDecoder().decode(obfuscated);
   }
 
   /**
@@ -33,7 +33,7 @@ public class Base64 {
     try {
       // The text form is built with UTF-8 and turned back into bytes with UTF-8, so the output
       // holds only the encoded characters as UTF-8 bytes.
-      return org.apache.harmony.luni.util.Base64.encode(clear, "UTF8").getBytes("UTF8");  //NOI18N.
+      return new String(java.util.Base64.getEncoder().encode(clear), "UTF8").getBytes("UTF8");  //NOI18N.
     } catch (UnsupportedEncodingException ex) {
       // Callers get null instead of an exception when the UTF-8 charset cannot be found.
       return null;

@@ -197,7 +197,7 @@ public class MonitorFactory {
         if (id == null) {
             throw new IllegalArgumentException();
         }
-        if (!_monitors.contains(id)) {
+        if (!_monitors.containsKey(id)) {
             // putIfAbsent keeps the first MonitorBase when several threads race, and the get that
             // follows returns whichever one was stored. The description from a later call for an
             // existing id is ignored.

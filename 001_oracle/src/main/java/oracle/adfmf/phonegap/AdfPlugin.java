@@ -113,6 +113,11 @@ public class AdfPlugin extends CordovaPlugin {
             return _toJSONArray((oracle.adfmf.json.JSONArray)_object);
         }
 
+        // A Java array, such as the String[] of window ids, is serialised to a framework JSONArray.
+        if(_object.getClass().isArray()) {
+            return _toJSONArray((oracle.adfmf.json.JSONArray)JSONBeanSerializationHelper.toJSON(_object));
+        }
+
         if(!(_object instanceof JSONArray)) {
             throw _createNoConversionException();
         }
@@ -189,7 +194,7 @@ public class AdfPlugin extends CordovaPlugin {
             return true;
         }
 
-        return false;
+        return (_object != null) && _object.getClass().isArray();
     }
 
     /**

@@ -429,11 +429,11 @@ public class AdfMFSliderPreference extends Preference
      */    
     @Override
     protected void onSetInitialValue(boolean restoreValue, Object defaultValue) {
-        Preferences oPref = Application.getStaticInstance().loadPreferences();
         // restoreValue and defaultValue are ignored. The value always comes from the store,
         // falling back to the default computed in onGetDefaultValue. If the XML had no default
-        // attribute, that fallback is the minimum.
-        m_iLastSetValue = oPref.getInteger(getKey(), m_iDefaultValue);
+        // attribute, that fallback is the minimum. The store is read through the preference, since
+        // this also runs while Application.loadPreferences is still building its Preferences.
+        m_iLastSetValue = getPersistedInt(m_iDefaultValue);
     }
     
     /**

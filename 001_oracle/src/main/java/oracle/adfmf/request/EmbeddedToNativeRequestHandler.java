@@ -398,9 +398,8 @@ public class EmbeddedToNativeRequestHandler {
         }
         Map<String, String> retHashMap = new HashMap<String, String>();
         retHashMap.put("cookies", CredentialStoreUtil.getCookies(credentialStoreKey));
-        // The password is returned Base64 encrypted, never as stored plain text.
-        retHashMap.put("password", 
-                       CryptoUtil.encryptStringBase64(CredentialStoreUtil.getPassword(credentialStoreKey)));
+        // The password is returned Base64 encrypted (getPassword encrypts it), never as plain text.
+        retHashMap.put("password", CredentialStoreUtil.getPassword(credentialStoreKey));
         retHashMap.put("tenantname",
                        CredentialStoreUtil.getTenantName(credentialStoreKey));
         retHashMap.put("username",CredentialStoreUtil.getUsername(credentialStoreKey));

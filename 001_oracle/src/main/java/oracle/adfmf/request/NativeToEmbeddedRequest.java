@@ -199,7 +199,7 @@ public class NativeToEmbeddedRequest
       AdfmfContainerUtilities.submitJavaMethod("_NATIVE_TO_EMBEDDED_FEATURE_",
                                              "oracle.adfmf.request.NativeToEmbeddedRequestHandler",
                                              "lowMemoryWarning",
-                                             ids);
+                                             new Object[] { ids });
   }
   public static void invokeOnOpenURL( String url,  int appState )
   {

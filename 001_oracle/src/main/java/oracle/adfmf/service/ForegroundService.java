@@ -90,9 +90,10 @@ public class ForegroundService
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
 
-    // Assumes a non-null intent; with START_STICKY a restarted service can be handed a null
-    // intent.
-    if (START_ACTION.equals(intent.getAction())) {
+    // A sticky restart hands over a null intent and a new instance with no open tasks to show.
+    if (intent == null) {
+      stopSelf();
+    } else if (START_ACTION.equals(intent.getAction())) {
 
       final String id = intent.getStringExtra(ID_KEY);
       

@@ -68,9 +68,7 @@ public class CommandLine
       else
         return dflt;
     }
-    // When no arguments have been parsed or the key is null, this returns null even if a default
-    // was supplied.
-    return null;
+    return dflt;
   }
   
   public final static boolean getPropertyAsBoolean(String name)

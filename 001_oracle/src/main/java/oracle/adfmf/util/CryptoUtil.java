@@ -50,7 +50,10 @@ public class CryptoUtil
 
   public static String decryptStringBase64(String str)
   {
-    // A null input is not handled here, unlike encryptStringBase64.
+    if (str == null)
+    {
+      return null;
+    }
     return Utility.bytesToString(decryptBytes(Base64.decode(str, Base64.DEFAULT)));
   }
 

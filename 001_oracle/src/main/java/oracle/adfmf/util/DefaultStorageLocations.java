@@ -175,10 +175,13 @@ public class DefaultStorageLocations implements StorageLocations
         return getApplicationRootDirectory() + SLASH + "private";
     }
 
+    /**
+     * There is no FAR directory in this layout, so the app controller is the application root.
+     */
     @Override
     public String getAppControllerDirectory()
     {
-        return getApplicationRootDirectory() + SLASH + getFarDirectory() + SLASH + "www";
+        return getApplicationRootDirectory();
     } 
 
     @Override

@@ -185,7 +185,7 @@ public class EnvironmentUtil {
     private static void setPreferences(Environment environment) {
         // Flat copy of every stored preference value by key. With no keys, the environment gets an
         // empty map rather than null.
-        Map<String, String> preferences = new HashMap<String, String>();
+        HashMap<String, Object> preferences = new HashMap<String, Object>();
         Application application = Application.getStaticInstance();
         Preferences prefs = application.loadPreferences();
         for (String key: prefs.getPreferencesKeys()) {
@@ -197,7 +197,7 @@ public class EnvironmentUtil {
     }
     
     private static void setDynamicProperties(Environment environment) {
-        Map<String, Object> dynamicProperties = new HashMap<String, Object>();
+        HashMap<String, Object> dynamicProperties = new HashMap<String, Object>();
         dynamicProperties.put("accessibilityEnabled", isAccessibilityModeEnabled());
         environment.setDynamicProperties(dynamicProperties);
     }

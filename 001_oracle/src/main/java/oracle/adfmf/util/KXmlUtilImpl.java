@@ -134,6 +134,7 @@ public final class KXmlUtilImpl extends KXmlUtil {
     {
       // Parse the element's attributes
       currentElement.parseAttributes(xpp);
+      final String elementName = currentElementName;
       
       do
       {
@@ -152,7 +153,7 @@ public final class KXmlUtilImpl extends KXmlUtil {
             currentElement.parseText(xpp);
             break;
         }
-      } while (!(currentEvent == XmlPullParser.END_TAG && currentElementName.equals(currentElementName)));                
+      } while (!(currentEvent == XmlPullParser.END_TAG && currentElementName.equals(elementName)));                
     }
     catch(Exception e) {
       throw new RuntimeException("KXmlUtil.loadFromXml: " + e.getClass().getName() + "; " + e.getMessage());

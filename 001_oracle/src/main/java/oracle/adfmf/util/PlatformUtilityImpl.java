@@ -15,6 +15,7 @@ import java.util.logging.Level;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.JavaStarter;
+import oracle.adfmf.framework.EmbeddedFeatureContext;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.NativeFeatureContext;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
@@ -27,8 +28,9 @@ import oracle.adfmf.util.logging.Trace;
  */
 public class PlatformUtilityImpl extends PlatformUtility
 {
-  // JVM storage directory of the application, cached once
-  private static final String JAVA_HOME = JavaStarter.getJvmStorageDir(Application.getStaticInstance());
+  // JVM storage directory of the application, cached once; the embedded side has no Application
+  private static final String JAVA_HOME = (Application.getStaticInstance() != null)
+    ? JavaStarter.getJvmStorageDir(Application.getStaticInstance()) : System.getProperty("java.home");
 
   /**
    * Public no-argument constructor, needed by ServiceLoader and by newInstance in PlatformUtility.
@@ -45,7 +47,8 @@ public class PlatformUtilityImpl extends PlatformUtility
   InputStream getResourceAsStream(String resourcePath)
   {
     Application app = Application.getStaticInstance();
-    ClassLoader loader = app.getClassLoader();
+    // The embedded side has no Application; its resources come through this class's loader.
+    ClassLoader loader = (app != null) ? app.getClassLoader() : PlatformUtilityImpl.class.getClassLoader();
     return loader.getResourceAsStream(resourcePath);
   }
 
@@ -53,7 +56,7 @@ public class PlatformUtilityImpl extends PlatformUtility
   Enumeration<URL> getResources(String resource)
   {
     Application app = Application.getStaticInstance();
-    ClassLoader loader = app.getClassLoader();
+    ClassLoader loader = (app != null) ? app.getClassLoader() : PlatformUtilityImpl.class.getClassLoader();
 
     Enumeration<URL> retval = null;
     try
@@ -104,12 +107,14 @@ public class PlatformUtilityImpl extends PlatformUtility
    */
   String getDataDir() {
     // The app's private data directory, e.g. /data/data/<package> on most devices.
-    return Application.getStaticInstance().getApplicationInfo().dataDir;
+    // The embedded side gets it from the -Ddata argument of JavaStarter.
+    Application app = Application.getStaticInstance();
+    return (app != null) ? app.getApplicationInfo().dataDir : System.getProperty("data");
   }
   
   FeatureContext getCurrentFeatureContext()
   {
-    return NativeFeatureContext.getInstance();
+    return Utility.isRunningOnEmbeddedSide() ? EmbeddedFeatureContext.getInstance() : NativeFeatureContext.getInstance();
   }
   
   /**
@@ -119,7 +124,11 @@ public class PlatformUtilityImpl extends PlatformUtility
   {
     // Lowers the priority of the calling thread only, so it must be called from the background
     // thread itself.
-    Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);    
+    // Only the container runs on Android; the embedded VM leaves its threads as they are.
+    if (Application.getStaticInstance() != null)
+    {
+      Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
+    }
   }
   
   /**

@@ -425,13 +425,8 @@ public class Utility {
                 
                 in = new FileInputStream(source);
                 out = new FileOutputStream(target);
-                // Copying goes through a Reader and Writer with the platform default charset, so
-                // files are decoded and re-encoded rather than copied byte for byte; the return
-                // value counts characters.
-                Reader reader = new InputStreamReader(in);
-                Writer writer = new OutputStreamWriter(out);
                 
-                return copy(reader, writer);
+                return copyAsBytes(in, out);
             }
             finally {
                 in = Utility.closeSilently(in);
@@ -1387,10 +1382,9 @@ public class Utility {
 
         if (Utility.osFamily == Utility.OSFAMILY_TBD) {
             final String osString = System.getProperty("os.name");
-            // An empty os.name sets UNKNOWN, but execution goes on to toLowerCase and indexOf,
-            // which throws on null.
             if (isEmpty(osString)) {
                 Utility.osFamily = Utility.OSFAMILY_UNKNOWN;
+                return Utility.osFamily;
             }
 
             // The checks run in a fixed order: windows, mac, ios, android, linux. Without

@@ -144,10 +144,9 @@ public class XmlAnyDefinition implements Node, KXmlUtil.KXmlParsableElement
         // protected field makes this cast throw ClassCastException.
         newObj.children = (List)((ArrayList)children).clone();
 
-        for (Object oc : newObj.children)
+        for (int i = 0; i < newObj.children.size(); i++)
         {
-            XmlAnyDefinition child = (XmlAnyDefinition)oc;
-            child.clone();
+            newObj.children.set(i, (XmlAnyDefinition)newObj.children.get(i).clone());
         }
 
         return newObj;

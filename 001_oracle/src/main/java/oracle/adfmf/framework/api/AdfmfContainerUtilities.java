@@ -11,7 +11,12 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.logging.Level;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.Container;
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeResponseHandler;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.internal.InvokeJavaMethodImpl;
 import oracle.adfmf.framework.internal.InvokeJavaScriptFunctionImpl;
@@ -313,6 +318,13 @@ public class AdfmfContainerUtilities
                                                            final String name,
                                                            final Object[] methodArguments)
     {
+        // The embedded side has no web views: the container's handler runs the function.
+        if (Utility.isRunningOnEmbeddedSide())
+        {
+            return invokeOnContainer("oracle.adfmf.framework.api.AdfmfContainerUtilitiesHandler",
+                                     "invokeContainerJavaScriptFunction", fid, name, methodArguments);
+        }
+
         final CountDownLatch latch = new CountDownLatch(1);
 
         // The JavaScript callback delivers its result as a String, so this method returns either
@@ -424,6 +436,105 @@ public class AdfmfContainerUtilities
             throw AdfException.create(e);
         }
     }
+
+    /**
+     * Embedded side: asks the container to show the given feature.
+     *
+     * @param featureId the id of the feature to go to
+     */
+    public static void gotoFeature(String featureId)
+    {
+        invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "gotoFeature", featureId, featureId);
+    }
+
+    /**
+     * Embedded side: resets the given feature to its start and goes to it.
+     *
+     * @param featureId the id of the feature to reset
+     */
+    public static void resetFeature(String featureId)
+    {
+        resetFeature(featureId, true);
+    }
+
+    /**
+     * Embedded side: resets the given feature to its start.
+     *
+     * @param featureId the id of the feature to reset
+     * @param gotoFeature true to also go to the feature
+     */
+    public static void resetFeature(String featureId, boolean gotoFeature)
+    {
+        invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "resetFeature", featureId, Constants.CONTENT_STATE_SHOW,
+                          featureId, Constants.CONTENT_STATE_SHOW, gotoFeature);
+    }
+
+    /**
+     * Embedded side: asks the container to hide the springboard.
+     */
+    public static void hideSpringboard()
+    {
+        invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "hideSpringboard");
+    }
+
+    /**
+     * Embedded side: runs a method of a container class (a static one, or one of a new instance)
+     * through the container's generic invoke, and waits for its result.
+     *
+     * @param classname the fully qualified name of the container class
+     * @param methodName the method to run
+     * @param args the arguments, sent in their JSON form
+     * @return the result in its JSON form (a JSONObject for a bean), or null
+     *
+     * @throws AdfException when the container reports a failure or does not answer in time
+     */
+    public static Object invokeOnContainer(String classname, String methodName, Object... args)
+    {
+        FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+        GenericInvokeRequest request =
+            new GenericInvokeRequest(fcm.getFeatureContext(EMBEDDED_TO_NATIVE_FEATURE).getIndex());
+        GenericInvokeResponseHandler handler = new GenericInvokeResponseHandler();
+        try
+        {
+            JSONArray params = new JSONArray();
+            for (Object arg : args)
+            {
+                params.put(JSONBeanSerializationHelper.toJSON(arg));
+            }
+            request.setClassname(classname);
+            request.setMethod(methodName);
+            request.setParameters(params);
+
+            // The response thread sets the response and notifies under the request's lock.
+            synchronized (request)
+            {
+                fcm.getBackChannel().send(1, request, handler, true);
+                long deadline = System.currentTimeMillis() + CONTAINER_TIMEOUT_MILLIS;
+                while (handler.getResponse() == null && System.currentTimeMillis() < deadline)
+                {
+                    request.wait(deadline - System.currentTimeMillis());
+                }
+            }
+        }
+        catch (AdfException e)
+        {
+            throw e;
+        }
+        catch (Exception e)
+        {
+            throw AdfException.create(e);
+        }
+        if (handler.getResponse() == null)
+        {
+            throw new AdfException("No answer from the container to " + classname + "." + methodName, AdfException.ERROR);
+        }
+        handler.process();
+        return handler.getResult();
+    }
+
+    private static final String EMBEDDED_TO_NATIVE_HANDLER = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
+    private static final String EMBEDDED_TO_NATIVE_FEATURE = "_EMBEDDED_TO_NATIVE_FEATURE_";
+    private static final long CONTAINER_TIMEOUT_MILLIS = 60000;
 
     /**
      * Ensure that we are NOT on the main thread.

@@ -600,10 +600,8 @@ public class JSONBeanSerializationHelper {
             }
 
             // preserve transient field fidelity across client/server.
-            if (obj instanceof JSONObject) {
-                if (((JSONObject)obj).has(".transient") || obj instanceof TransitiveObject) {
-                    json.put(".transient", true);
-                }
+            if ((obj instanceof JSONObject && ((JSONObject)obj).has(".transient")) || obj instanceof TransitiveObject) {
+                json.put(".transient", true);
             }
             json.put(".type", cls.getName());
 
@@ -662,9 +660,10 @@ public class JSONBeanSerializationHelper {
      */
     protected static Object resolveToJSON(Class cls, Object obj) throws Exception {
         if (cls == BigInteger.class) {
-            long longVal = getLong(obj);
+            BigInteger bigVal = (BigInteger)obj;
+            long longVal = bigVal.longValue();
 
-            if (longVal > Long.MAX_VALUE || longVal < Long.MIN_VALUE) {
+            if (bigVal.bitLength() > 63) {
                 IllegalArgumentException iae =
                     new IllegalArgumentException(Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle",
                                                                            "ADF-MF-10017"));
@@ -682,14 +681,15 @@ public class JSONBeanSerializationHelper {
                                                                            "ADF-MF-10018"));
                 throw iae;
             }
-            if (doubleVal == Double.NaN) {
+            if (Double.isNaN(doubleVal)) {
                 IllegalArgumentException iae =
                     new IllegalArgumentException(Utility.getResourceString("oracle.adfmf.resource.SharedErrorBundle",
                                                                            "ADF-MF-10019"));
                 throw iae;
             }
 
-            return new Double(doubleVal);
+            // the decimal itself, so its JSON text keeps every digit
+            return new BigDecimal(obj.toString());
         }
 
         return resolve(cls, obj);
@@ -705,11 +705,11 @@ public class JSONBeanSerializationHelper {
      */
     protected static Object resolveFromJSON(Class cls, Object obj) throws Exception {
         if (cls == BigInteger.class) {
-            return new Long(getLong(obj));
+            return new BigDecimal(obj.toString()).toBigInteger();
         }
         if (cls == BigDecimal.class) {
-            double doubleVal = getDouble(obj);
-            return new BigDecimal(doubleVal);
+            // from the decimal text, not through a double
+            return new BigDecimal(obj.toString());
         }
 
         return resolve(cls, obj);

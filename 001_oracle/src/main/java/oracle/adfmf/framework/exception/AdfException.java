@@ -2,6 +2,8 @@ package oracle.adfmf.framework.exception;
 
 import java.io.IOException;
 import java.io.InputStream;
+// java.lang's, not this package's own IllegalArgumentException
+import java.lang.IllegalArgumentException;
 import java.util.Properties;
 import java.util.concurrent.ExecutionException;
 

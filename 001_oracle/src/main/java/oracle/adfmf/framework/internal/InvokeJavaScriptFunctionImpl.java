@@ -106,7 +106,9 @@ public class InvokeJavaScriptFunctionImpl
    */
   private static String _constructJavaScriptMethodCall(String functionName, Object[] parameters) throws JSONException
   {
-    // parameters must not be null. An empty array produces a call with no arguments, such as f().
+    // A null or empty array produces a call with no arguments, such as f().
+    if (parameters == null)
+      parameters = new Object[0];
     int count = parameters.length;
 
     StringBuilder js = new StringBuilder( _JS_FORMAT_BEGIN_0);

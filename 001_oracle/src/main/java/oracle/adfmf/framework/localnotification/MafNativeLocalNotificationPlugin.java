@@ -104,7 +104,7 @@ public class MafNativeLocalNotificationPlugin extends AdfPlugin
     try
     {
       JSONObject userOptions = new JSONObject();
-      if (args != null)
+      if (args != null && args.optJSONObject(0) != null)
       {
         userOptions = args.optJSONObject(0);
       }

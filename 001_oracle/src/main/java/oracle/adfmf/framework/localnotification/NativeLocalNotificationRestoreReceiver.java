@@ -34,13 +34,11 @@ public class NativeLocalNotificationRestoreReceiver extends BroadcastReceiver {
         Log.v("NativeLocalNotificationRestoreReceiver#onReceive", "called", null);
         try {
             Log.v("NativeLocalNotificationRestoreReceiver#onReceive", "getting stored notifications", null);
-            Map<String, String> map = MafNativeLocalNotificationPlugin.getStoredNotificationOptions(context);
-            // map.size() is called before the null test below, so a null map raises an exception
-            // here that the outer catch only logs.
-            Log.v("NativeLocalNotificationRestoreReceiver#onReceive", "got " + map.size() + " stored notifications", null);
+            Map<String, ?> map = MafNativeLocalNotificationPlugin.getStoredNotificationOptions(context);
             if (map == null || map.isEmpty()) {
                 return;
             }
+            Log.v("NativeLocalNotificationRestoreReceiver#onReceive", "got " + map.size() + " stored notifications", null);
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             final Set<String> ids = map.keySet();
             for (String id : ids) {

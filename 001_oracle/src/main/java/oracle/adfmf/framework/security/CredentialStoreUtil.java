@@ -393,7 +393,7 @@ public class CredentialStoreUtil {
     }
 
     /**
-     * Returns the password Base64-encrypted through CryptoUtil rather than as plain text; "" when
+     * Returns the password Base64-encrypted through CryptoUtil rather than as plain text; null when
      * there is no credential or password.
      */
     public static String getPassword(String connAlias) {
@@ -421,7 +421,7 @@ public class CredentialStoreUtil {
             }
         }
 
-        return EMPTY_STRING;
+        return null;
     }
 
     /**

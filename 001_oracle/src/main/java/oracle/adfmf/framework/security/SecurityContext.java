@@ -414,9 +414,10 @@ public abstract class SecurityContext implements OMMobileSecurityServiceCallback
                                  (mse != null) ? mse.getErrorMessage() :
                                  "<null>" });
       }
-      // The latch exists only if invokeLogout created it. A logout callback that arrives without a
-      // prior invokeLogout would hit a null latch here.
-      logoutLatch.countDown();
+      // The latch exists only if invokeLogout created it; an SDK-initiated logout has none.
+      if (logoutLatch != null) {
+        logoutLatch.countDown();
+      }
       logoutComplete();
     } finally {
       addObservation(timer);

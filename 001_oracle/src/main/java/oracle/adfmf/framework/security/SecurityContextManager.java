@@ -61,9 +61,8 @@ public class SecurityContextManager {
         synchronized(s_lock) {
             SecurityContext sc = securityContextMap.get(credentialStoreKey);
             
-            if (sc == null) {
-                // Called even when doCreate is false, and the flag is not checked inside, so a
-                // cached lookup can still create and register a context.
+            // A cached lookup (doCreate false) never creates and registers a context.
+            if (sc == null && doCreate) {
                 sc = _createSecurityContext(credentialStoreKey, doCreate);
             }
             

@@ -217,13 +217,12 @@ public class Option {
   }
 
   /**
-   * Returns true if the occurrences list includes an odd number of values.
+   * Returns true if the option was given at least once.
    *
-   * @return true if the occurrences list includes an odd number of values.
+   * @return true if the occurrences list holds a value.
    */
   public boolean isSet() {
-    // Only the parity of the count matters: one or three values give true, zero or two give false.
-    return (occurrences.size() % 2) == 1;
+    return !occurrences.isEmpty();
   }
 
   /**

@@ -129,9 +129,8 @@ public class ConsoleHandler extends StreamHandler {
 
   private static final void processApplicationLogEntries(LogRecord record) {
     // Only records from the logger named "oracle.adfmf.application", matched ignoring case, reach
-    // the application list; the literal is the receiver, so a null logger name is passed as the
-    // argument.
-    if ("oracle.adfmf.application".compareToIgnoreCase(record.getLoggerName()) == 0) {
+    // the application list; a record with no logger name does not.
+    if ("oracle.adfmf.application".equalsIgnoreCase(record.getLoggerName())) {
       synchronized (s_appEntries) {
         addLogEntry(s_appEntries, record);
       }

@@ -454,7 +454,7 @@ public class Trace {
      */
     public final static void log(Logger logger, Level level,
                                  Class callingClass, String methodName,
-                                 String msg, Object[] params) {
+                                 String msg, Object... params) {
         if (loggerIsValid(logger)) {
             if (logger.isLoggable(level)) {
                 logActual(logger, level, callingClass, methodName, msg, params);

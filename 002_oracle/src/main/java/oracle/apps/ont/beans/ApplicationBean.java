@@ -283,7 +283,6 @@ public class ApplicationBean {
         RestUtil rest = new RestUtil();
         //Set the connection settings
         rest.setConnection("EBSRestConn");
-        rest.setConnection("GET");
         rest.setRequestURL("/OA_HTML/RF.jsp?function_id=mInit");
         String response = "", input;
         input =

@@ -328,8 +328,8 @@ public class VMChannelImpl implements VMChannel, Runnable {
       actualData = new byte[length];
       System.arraycopy(data, offset, actualData, 0, length);
     }
-    return new VMMessageImpl(receiver_flags, channelID, getNextMessageID(),
-          priority, actualData);
+    return new VMMessageImpl(priority, channelID, getNextMessageID(),
+          receiver_flags, actualData);
   }
 
   public VMMessage newMessage(int receiver_flags, byte[] data) {
@@ -377,7 +377,10 @@ public class VMChannelImpl implements VMChannel, Runnable {
         break;
       }
 
-      // A null message from the queue is still passed to the handler when one is set.
+      // A null message (queue shut down or empty) is skipped.
+      if (message == null) {
+        continue;
+      }
       if (messageHandler != null) {
         messageHandler.handle(message);
       }

@@ -127,6 +127,7 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
 			}
 
 			((VMChannelImpl) channel).setState(VMChannelState.DELETING);
+			this.deletionDone = false;
 			this.controlChannel.issueControlMessage(
 					VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL, channelID);
 		}
@@ -217,6 +218,7 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
 			}
 
 			channel.setState(VMChannelState.CREATING);
+			this.creationDone = false;
 			this.controlChannel.issueControlMessage(
 					VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL, channelID);
 		}
@@ -269,13 +271,16 @@ public abstract class VMChannelManagerBase implements VMChannelManager {
 	}
 
 	/**
-	 * Any architecture not starting with arm, aarch32 or aarch64 maps to i386; throws if os.arch
-	 * is unset.
+	 * Uses the lib directory names of JavaStarter: aarch64, amd64 (x86_64), arm (arm, aarch32),
+	 * otherwise i386; throws if os.arch is unset.
 	 */
 	protected String getOsArch() {
 		final String arch = System.getProperty("os.arch");
-		if (arch.startsWith("arm") || arch.startsWith("aarch32")
-				|| arch.startsWith("aarch64")) {
+		if (arch.startsWith("aarch64")) {
+			return "aarch64";
+		} else if (arch.equals("amd64") || arch.equals("x86_64")) {
+			return "amd64";
+		} else if (arch.startsWith("arm") || arch.startsWith("aarch32")) {
 			return "arm";
 		} else {
 			return "i386";

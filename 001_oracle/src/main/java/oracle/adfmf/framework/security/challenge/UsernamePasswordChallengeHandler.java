@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.EditText;
 
 import java.io.UnsupportedEncodingException;
@@ -33,6 +32,10 @@ import oracle.adfmf.util.logging.Trace;
 import oracle.idm.mobile.OMMobileSecurityException;
 import oracle.idm.mobile.OMMobileSecurityService;
 import oracle.idm.mobile.auth.OMAuthenticationChallengeType;
+
+import org.apache.cordova.engine.SystemWebView;
+import org.apache.cordova.engine.SystemWebViewClient;
+import org.apache.cordova.engine.SystemWebViewEngine;
 
 // Handles username / password challenges, either with the HTML login page in the web view,
 // with a native dialog for federated basic auth, or silently from stored credentials.
@@ -137,7 +140,9 @@ public class UsernamePasswordChallengeHandler extends ChallengeHandler implement
         // The client and the bridge are installed before loadUrl so that onPageFinished and the
         // page script can reach this handler. The bridge name must match
         // MafChallengeHandlerInterface in the injected script.
-        getWebView().setWebViewClient(new UsernamePasswordWebViewClient());
+        // Cordova's web view takes only clients of its engine.
+        getWebView().setWebViewClient(new UsernamePasswordWebViewClient(
+            (SystemWebViewEngine)((SystemWebView)getWebView()).getCordovaWebView().getEngine()));
         getWebView().addJavascriptInterface(this, "MafChallengeHandlerInterface");
         getWebView().loadUrl(loginHtmlUrl);
     }
@@ -351,8 +356,13 @@ public class UsernamePasswordChallengeHandler extends ChallengeHandler implement
         return value.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
     }
     
-    private class UsernamePasswordWebViewClient extends WebViewClient
+    private class UsernamePasswordWebViewClient extends SystemWebViewClient
     {
+        UsernamePasswordWebViewClient(SystemWebViewEngine engine)
+        {
+            super(engine);
+        }
+
         public void onPageFinished(WebView view, String url)
         {
 

@@ -198,9 +198,9 @@ public class IdmPersistenceUtil
       
       for (String t : tokens)
       {
-        // An entry such as "a:b:c" or "a" does not split into exactly two parts, so it is dropped
-        // rather than failing the whole parse.
-        String[] entry = t.split(":");
+        // Split at the first ':' only, so a value such as a URL keeps its own colons; an entry
+        // without ':' is dropped rather than failing the whole parse.
+        String[] entry = t.split(":", 2);
         
         // Handle gracefully if the format is not right. Just skip it
         if (entry != null && entry.length == 2)

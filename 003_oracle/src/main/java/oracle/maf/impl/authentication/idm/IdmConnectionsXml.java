@@ -321,11 +321,8 @@ public final class IdmConnectionsXml {
                                     map, "AuthKey");
         _putString(authType, contentsDef, map, "LoginFailureURL");
         _putString(authType, contentsDef, map, "LoginSuccessURL");
-        // ParseTokenRelayResponse is read from inside the loginSuccessUrl node, not from Contents,
-        // using its own mapped element and attribute.
-        _putString(authType,
-                   _getConnectionNode(contentsDef, "loginSuccessUrl"), //$NON-NLS-1$
-                   map, "ParseTokenRelayResponse");
+        // ParseTokenRelayResponse is an attribute of the loginSuccessUrl element.
+        _putString(authType, contentsDef, map, "ParseTokenRelayResponse");
         _putString(authType, contentsDef, map, "LoginURL");
         _putString(authType, contentsDef, map, "LogoutURL");
         _putString(authType, contentsDef, map, "SessionTimeOutValue");
@@ -558,7 +555,7 @@ public final class IdmConnectionsXml {
         if (refObj instanceof String) {
             ref = ((String) refObj).trim();
         }
-        return ContainerMetaDataManager.getApplicationDefinition().getDefaultLoginReferenceName().equals(ref);
+        return ref != null && ref.equals(ContainerMetaDataManager.getApplicationDefinition().getDefaultLoginReferenceName());
     }
     
     /**
@@ -803,7 +800,7 @@ public final class IdmConnectionsXml {
         _addMapping("AutoLoginAllowed", "enableStayLoggedIn", "value");
         _addMapping("AutoLoginDefault", "stayLoggedInDefault", "value");
         // Custom authentication
-        _addMapping("CustomLoginPagePath", "customKbaPagePath", "value");
+        _addMapping("CustomLoginPagePath", "customLoginPagePath", "value");
         _addMapping("CustomKnowledgeBasedAuthenticationPagePath", "customKbaPagePath", "value");
         // Multi-tenant
         _addMapping("CollectIdentityDomain", "isMultiTenantAware", "value");
@@ -813,7 +810,7 @@ public final class IdmConnectionsXml {
         _addMapping("RequiredTokens", "cookieNames", "name");
         _addMapping("OAuthClientSecret", "oauthClientSecret", "value");
         // Local flow, <loginSuccessUrl parseTokenRelayResponse="true..."/>
-        _addMapping("ParseTokenRelayResponse", "parseTokenRelayResponse", "value");
+        _addMapping("ParseTokenRelayResponse", "loginSuccessUrl", "parseTokenRelayResponse");
         _addMapping("HideAddressBar", "hideAddressBar", "value");
         _addMapping("StsEndpoint", "stsEndpoint", "url");
         _addMapping("StsModule", "stsModule", "value");

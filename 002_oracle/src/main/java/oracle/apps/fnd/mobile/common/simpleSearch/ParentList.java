@@ -440,9 +440,9 @@ public abstract class ParentList {
     public void clearSearch() {
 
         setInputSearchString("");
-        // Brings back the list, window and params saved by initList() and recomputes the
-        // availability flags.
-        restoreBackUpList();
+        // Brings back the list, window and params saved by initList(), if it saved them, and
+        // recomputes the availability flags.
+        if (getBackuprestParams() != null) restoreBackUpList();
         providerChangeSupport.fireProviderRefresh(getProviderKey());
     }
 

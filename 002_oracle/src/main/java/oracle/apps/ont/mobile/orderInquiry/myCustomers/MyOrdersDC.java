@@ -21,12 +21,6 @@ import oracle.apps.ont.mobile.orderInquiry.voRow.OrderHeadersVO;
  */
 public class MyOrdersDC extends ParentList {
     
-    /**
-     * Own change support so setters here notify bound views; the listener overrides below route
-     * registrations to it.
-     */
-    private PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
-    
     public MyOrdersDC() throws Exception {
         super();
         AppLogger.logInfo(this.getClass(), "MyOrdersDC", " ==== Entering MyOrdersDC() ==== ");

@@ -443,7 +443,7 @@ public class OrderDetailsDC {
             // components re-read complete data.
             providerChangeSupport.fireProviderRefresh("orderHolds");
             providerChangeSupport.fireProviderRefresh("orderAdjustments");
-            providerChangeSupport.fireProviderRefresh("orderHeaderDetails");
+            providerChangeSupport.fireProviderRefresh("orderDetails");
             providerChangeSupport.fireProviderRefresh("hrPersonContact");
 
 

@@ -24,11 +24,6 @@ import oracle.apps.ont.mobile.orderInquiry.voRow.OrderInvoiceSumVORow;
  */
 public class OrderInvoiceSum extends ParentList {
     
-    /**
-     * Own change support so the count, balance message and showBal flag update bound views.
-     */
-    private PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(this);
-    
     public OrderInvoiceSum() throws Exception {
         super();
         AppLogger.logInfo(this.getClass(), "Constructor", "==== Entering OrderInvoiceSum() ====");

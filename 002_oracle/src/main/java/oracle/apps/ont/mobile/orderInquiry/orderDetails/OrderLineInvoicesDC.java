@@ -42,7 +42,7 @@ public class OrderLineInvoicesDC extends ParentList {
     setVOName("LineInvoiceVO");
     setVORowName("LineInvoiceVORow");
     setRowClass(LineInvoiceVORow.class);
-    setProviderKey("LineInvoiceVORow");
+    setProviderKey("orderLineInvoices");
     setURLRequest("/OA_HTML/RF.jsp?function_id=ONT_REST_ORDER_LINE_INVOICE");
 
     AppLogger.logInfo(this.getClass(), "Constructor", "==== Exiting OrderLineInvoicesDC() ====");

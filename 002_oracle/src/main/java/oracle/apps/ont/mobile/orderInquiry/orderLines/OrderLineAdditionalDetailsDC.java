@@ -331,8 +331,8 @@ public class OrderLineAdditionalDetailsDC {
                 String transactionalCurrCode = "";
                 if (null !=
                     AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineTransactionalCurrency}") &&
-                    "" !=
-                    AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineTransactionalCurrency}").toString())
+                    !"".equals(
+                    AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineTransactionalCurrency}").toString()))
                     transactionalCurrCode =
                             AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineTransactionalCurrency}").toString();
                 String unitListPrice =
@@ -350,15 +350,15 @@ public class OrderLineAdditionalDetailsDC {
                 String orderQuantityUom = "";
                 if (null !=
                     AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantityUOM}") &&
-                    "" !=
-                    AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantityUOM}").toString())
+                    !"".equals(
+                    AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantityUOM}").toString()))
                     orderQuantityUom =
                             AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantityUOM}").toString();
                 String orderedQuantity = "";
                 if (null !=
                     AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantity}") &&
-                    "" !=
-                    AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantity}").toString())
+                    !"".equals(
+                    AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantity}").toString()))
                     orderedQuantity =
                             AdfmfJavaUtilities.getELValue("#{pageFlowScope.lineOrderedQuantity}").toString();
 
@@ -384,7 +384,7 @@ public class OrderLineAdditionalDetailsDC {
                     // When a rate is present, the pattern receives the adjusted amount as argument
                     // {0} and the rate as argument {1}. Otherwise only the raw amount is written.
                     if (null != linePriceAdjustment.getRate() &&
-                        "" != linePriceAdjustment.getRate())
+                        !"".equals(linePriceAdjustment.getRate()))
                         adjustments.append(MessageFormat.format(dueTo,
                                                                 linePriceAdjustment.getAdjustedAmount(),
                                                                 linePriceAdjustment.getRate()));
@@ -396,8 +396,8 @@ public class OrderLineAdditionalDetailsDC {
                 String billtoCustomer = "";
                 if (0 != lineBillTo.size() &&
                     null != ((AdditionalLineBillToAddressVORow)lineBillTo.get(0)).getAccountNumber() &&
-                    "" !=
-                    ((AdditionalLineBillToAddressVORow)lineBillTo.get(0)).getAccountNumber())
+                    !"".equals(
+                    ((AdditionalLineBillToAddressVORow)lineBillTo.get(0)).getAccountNumber()))
                     billtoCustomer =
                             ((AdditionalLineBillToAddressVORow)lineBillTo.get(0)).getCustAcctConcat();
                 else
@@ -413,8 +413,8 @@ public class OrderLineAdditionalDetailsDC {
                 String shiptoCustomer = "";
                 if (null !=
                     ((AdditionalLineShipToVORow)lineShipTo.get(0)).getAccountNumber() &&
-                    "" !=
-                    ((AdditionalLineShipToVORow)lineShipTo.get(0)).getAccountNumber())
+                    !"".equals(
+                    ((AdditionalLineShipToVORow)lineShipTo.get(0)).getAccountNumber()))
                     shiptoCustomer =
                             ((AdditionalLineShipToVORow)lineShipTo.get(0)).getCustAccConcat();
                 else
@@ -578,7 +578,7 @@ public class OrderLineAdditionalDetailsDC {
 
                 // Tells bound UI components to re-read their data after all fields have been
                 // replaced.
-                providerChangeSupport.fireProviderRefresh("orderHeaderDetails");
+                providerChangeSupport.fireProviderRefresh("lineDetails");
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,10 +27,6 @@ import oracle.apps.ont.mobile.orderInquiry.voRow.OrderHeaders;
  */
 public class OrderSearchDC extends ParentList {
     
-    private transient PropertyChangeSupport propertyChangeSupport =
-        new PropertyChangeSupport(this);
-    protected transient ProviderChangeSupport providerChangeSupport = new ProviderChangeSupport(this);
-    
     private String showSearchString = "";
     private Boolean showSearchCriteria = new Boolean("true");
     public OrderSearchDC() throws Exception {
@@ -144,7 +140,7 @@ public class OrderSearchDC extends ParentList {
         setQuoteNumber(quoteNumber.trim()); //set quoteNumber
         setOrderNumber(orderNumber.trim()); //set orderNumber
 
-        //if no search parameters have been specified, look up the search error message
+        //if no search parameters have been specified, show the search error message
         if (getPoNumber().length() == 0 && getQuoteNumber().length() == 0 &&
             (getOrderNumber() == null || getOrderNumber().length() == 0) &&
             getCustomer().length() == 0) {
@@ -154,8 +150,8 @@ public class OrderSearchDC extends ParentList {
             AdfmfJavaUtilities.loadXliffResourceBundle("oracle.apps.ont.mobile.SalesOrders.ViewControllerBundle",
                                                        "viewControllerBundle");
             //Using the variable named "viewControllerBundle" fetch the xliff value using an EL expression
-            AdfmfJavaUtilities.getValueExpression("#{viewControllerBundle.SEARCH_ERROR_MESSAGE}",
-                                                  String.class);
+            new MessageHelper().displayMessage("error", (String) AdfmfJavaUtilities.getValueExpression("#{viewControllerBundle.SEARCH_ERROR_MESSAGE}",
+                                                  String.class).getValue(AdfmfJavaUtilities.getELContext()));
         }
         else if (null!= orgId && orgId.length()>0){//Searching for matching records
             // Paging restarts at the first row so a new search never continues from an earlier

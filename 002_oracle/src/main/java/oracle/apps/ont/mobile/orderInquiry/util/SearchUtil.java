@@ -614,7 +614,6 @@ public class SearchUtil
         String methodName = "mInit()";
         RestUtil rest = new RestUtil();
         rest.setConnection("EBSRestConn");
-        rest.setConnection("GET");
         rest.setRequestURL("/OA_HTML/RF.jsp?function_id=mInit");
         // Switch the server session to the selected responsibility and security group.
         String response = "";

@@ -119,10 +119,10 @@ public class AddressVORow implements ParentRow {
      */
     public String getSelectFlag() {
         if (!"makeFalse".equals(this.getMakeFalse())) {
-            // mark this row as selected when it matches the customer in page flow scope
-            Object obj = AdfmfJavaUtilities.getELValue("#{pageFlowScope.customerId}");
+            // mark this row as selected when it matches the address in page flow scope
+            Object obj = AdfmfJavaUtilities.getELValue("#{pageFlowScope.addressId}");
             if (obj != null) {
-                // Both sides are compared as strings, so an Integer or String customerId in scope
+                // Both sides are compared as strings, so an Integer or String addressId in scope
                 // matches the same id.
                 String selBuyerId = "" + obj;
                 if (getOrganizationId() != null && selBuyerId.equals(String.valueOf(getOrganizationId())))

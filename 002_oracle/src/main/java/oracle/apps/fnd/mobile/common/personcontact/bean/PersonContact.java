@@ -1498,7 +1498,7 @@ public class PersonContact {
             str = value;
             for (int i=0; i<PHONESS_REGEX_CHARS.length;i++) {
                 char c = PHONESS_REGEX_CHARS[i];
-                str = str.replace(c,EMPTY_CHAR);
+                str = str.replace(String.valueOf(c), "");
             }
         }
         return str;

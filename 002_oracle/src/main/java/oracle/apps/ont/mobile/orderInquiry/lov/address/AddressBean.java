@@ -110,7 +110,7 @@ public class AddressBean implements CustomLovManageBean,
         if (valObj != null) {
             // Navigation to the sites LOV is requested first; the search below fills that list
             // with the typed text.
-            AdfmfContainerUtilities.invokeContainerJavaScriptFunction(AdfmfJavaUtilities.getFeatureName(),
+            AdfmfContainerUtilities.invokeContainerJavaScriptFunction(AdfmfJavaUtilities.getFeatureId(),
                                                                       "adf.mf.api.amx.doNavigation",
                                                                       new Object[] { "goToSitesLov" });
             val = valObj + "";

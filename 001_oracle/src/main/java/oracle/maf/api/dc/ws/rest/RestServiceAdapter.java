@@ -1,0 +1,190 @@
+package oracle.maf.api.dc.ws.rest;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import java.nio.charset.StandardCharsets;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.logging.Level;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.XmlAnyDefinition;
+import oracle.adfmf.util.logging.Trace;
+
+/**
+ * Sends one HTTP request to a URI below the URL of a connection of connections.xml (the url of
+ * the connection's urlconnection element; "${name}" in it stands for a system property).
+ */
+public class RestServiceAdapter
+{
+    private static final Pattern PROPERTY = Pattern.compile("\\$\\{([^}]+)\\}");
+
+    private final Map<String, String> _requestProperties = new LinkedHashMap<String, String>();
+    private String _connectionName;
+    private String _requestMethod = "GET";
+    private String _requestURI = "";
+    private int _retryLimit = 0;
+    private int _responseStatus = -1;
+
+    public void clearRequestProperties()
+    {
+        _requestProperties.clear();
+    }
+
+    public void addRequestProperty(String name, String value)
+    {
+        _requestProperties.put(name, value);
+    }
+
+    public void setConnectionName(String connectionName)
+    {
+        _connectionName = connectionName;
+    }
+
+    public void setRequestMethod(String requestMethod)
+    {
+        _requestMethod = requestMethod;
+    }
+
+    public void setRequestURI(String requestURI)
+    {
+        _requestURI = requestURI;
+    }
+
+    /**
+     * @param retryLimit how often a request that failed to reach the server is sent again
+     */
+    public void setRetryLimit(int retryLimit)
+    {
+        _retryLimit = retryLimit;
+    }
+
+    /**
+     * @return the HTTP status of the last response, -1 before one arrived
+     */
+    public int getResponseStatus()
+    {
+        return _responseStatus;
+    }
+
+    /**
+     * Sends the request, with the data as its UTF-8 body unless it is null or the method is GET.
+     * A response with an error status is returned too; getResponseStatus tells it apart.
+     *
+     * @param requestData the body, or null
+     * @return the response body
+     * @throws Exception when the connection is unknown or the server cannot be reached
+     */
+    public String send(String requestData) throws Exception
+    {
+        URL url = new URL(getConnectionURL(_connectionName) + _requestURI);
+        IOException failure = null;
+        for (int attempt = 0; attempt <= _retryLimit; attempt++)
+        {
+            try
+            {
+                return _send(url, requestData);
+            }
+            catch (IOException e)
+            {
+                if (Utility.FrameworkLogger.isLoggable(Level.FINE))
+                {
+                    Trace.log(Utility.FrameworkLogger, Level.FINE, RestServiceAdapter.class, "send",
+                              "attempt " + attempt + " to " + url + " failed: " + e);
+                }
+                failure = e;
+            }
+        }
+        throw failure;
+    }
+
+    private String _send(URL url, String requestData) throws IOException
+    {
+        _responseStatus = -1;
+        HttpURLConnection connection = (HttpURLConnection)url.openConnection();
+        try
+        {
+            connection.setRequestMethod(_requestMethod);
+            for (Map.Entry<String, String> property : _requestProperties.entrySet())
+            {
+                connection.setRequestProperty(property.getKey(), property.getValue());
+            }
+            if (requestData != null && !"GET".equals(_requestMethod))
+            {
+                connection.setDoOutput(true);
+                try (OutputStream out = connection.getOutputStream())
+                {
+                    out.write(requestData.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int status = connection.getResponseCode();
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            try (InputStream in = (status >= 400) ? connection.getErrorStream() : connection.getInputStream())
+            {
+                byte[] buffer = new byte[8192];
+                for (int n; in != null && (n = in.read(buffer)) != -1; )
+                {
+                    body.write(buffer, 0, n);
+                }
+            }
+            _responseStatus = status;
+            return new String(body.toByteArray(), StandardCharsets.UTF_8);
+        }
+        finally
+        {
+            connection.disconnect();
+        }
+    }
+
+    /**
+     * @return the URL of the named connection, without a trailing slash
+     * @throws AdfException when connections.xml has no URL for it
+     */
+    static String getConnectionURL(String connectionName)
+    {
+        String url = _findURL(Utility.getConnection(connectionName));
+        if (Utility.isEmpty(url))
+        {
+            throw new AdfException("No URL for the connection " + connectionName, AdfException.ERROR);
+        }
+        Matcher matcher = PROPERTY.matcher(url);
+        StringBuffer resolved = new StringBuffer();
+        while (matcher.find())
+        {
+            matcher.appendReplacement(resolved, Matcher.quoteReplacement(System.getProperty(matcher.group(1), "")));
+        }
+        matcher.appendTail(resolved);
+        return resolved.toString().replaceAll("/+$", "");
+    }
+
+    private static String _findURL(XmlAnyDefinition definition)
+    {
+        if (definition == null)
+        {
+            return null;
+        }
+        if ("urlconnection".equals(definition.getElementName()))
+        {
+            return definition.getAttributeStringValue("url");
+        }
+        for (XmlAnyDefinition kid : definition.getKids())
+        {
+            String url = _findURL(kid);
+            if (url != null)
+            {
+                return url;
+            }
+        }
+        return null;
+    }
+}

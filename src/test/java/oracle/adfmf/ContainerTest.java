@@ -1,0 +1,110 @@
+package oracle.adfmf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import oracle.adfmf.compat.FragmentTabHost;
+import oracle.adfmf.compat.MafTabWidget;
+import oracle.adfmf.ui.FrameLayoutView;
+import oracle.adfmf.ui.MainContentView;
+import oracle.adfmf.util.Utility;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The window the Container builds when Android starts it, and its back key.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContainerTest {
+    private Container container;
+
+    @Before
+    public void start() {
+        container = Robolectric.buildActivity(Container.class).setup().get();
+    }
+
+    @Test
+    public void buildsTheWindowShellOverTheSplashScreen() {
+        View content = shadowOf(container).getContentView();
+        assertTrue(content instanceof FragmentTabHost);
+        assertEquals(android.R.id.tabhost, content.getId());
+        RelativeLayout sliding = container.findViewById(ResourceHelper.getId(container, "slidingWindowLayout"));
+        assertSame(container.getSlidingWindowLayout(), sliding);
+        assertTrue(container.findViewById(ResourceHelper.getId(container, "tabLayout")) instanceof MainContentView);
+        assertTrue(container.getTabWidget() instanceof MafTabWidget);
+        assertTrue(container.findViewById(android.R.id.tabcontent) instanceof FrameLayoutView);
+
+        // Theme_MAF shows the splash full screen until the application information arrives.
+        assertTrue((container.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+        container.removeSplashScreen();
+        assertEquals(0, container.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
+
+    @Test
+    public void showsAndHidesTheNavigationBar() {
+        container.hideNavigationBar();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(container.isNavigationBarVisible());
+        container.showNavigationBar();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(container.isNavigationBarVisible());
+    }
+
+    @Test
+    public void ignoresBackPressesWithin750msOfTheLastOne() throws Exception {
+        // Each handled press looks for the current feature's fragment, which logs when there is none.
+        final List<LogRecord> lookups = new ArrayList<LogRecord>();
+        Logger logger = Utility.FrameworkLogger;
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                if ("getCurrentPhoneGapFragment".equals(record.getSourceMethodName())) {
+                    lookups.add(record);
+                }
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        handler.setLevel(Level.ALL);
+        logger.addHandler(handler);
+        try {
+            container.onBackPressed();
+            assertEquals(1, lookups.size());
+            assertTrue(shadowOf(container).isTaskMovedToBack());
+
+            container.onBackPressed();
+            assertEquals(1, lookups.size());
+
+            Thread.sleep(760);
+            container.onBackPressed();
+            assertEquals(2, lookups.size());
+        } finally {
+            logger.removeHandler(handler);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package oracle.adfmf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.widget.TabWidget;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import stubs.ebs.EbsServer;
+
+/**
+ * The program's start (not a test): starts the back-end stand-in, then the app under Robolectric
+ * as Android starts it (the manifest's Application and the launcher activity Container, which
+ * launches the embedded VM), waits for the embedded side's application information and the home
+ * feature, prints the tabs and what the current feature shows, and saves a screenshot.
+ * <p>
+ * Run with the test class path: <code>java ... oracle.adfmf.StartSalesOrders [screenshot.png]</code>.
+ * The VM channel settings (oracle.vm.channel.*) default to the loopback transport on a free port.
+ */
+public class StartSalesOrders
+{
+  static File _screenshot;
+
+  public static void main(String[] args) throws Exception
+  {
+    _screenshot = new File(args.length > 0 ? args[0] : "target/sales-orders.png");
+    setDefault("oracle.vm.channel.manager.impl", "com.oracle.vm.channel.loopback.LoopbackVMChannelManager");
+    setDefault("oracle.vm.channel.messagequeue.impl", "com.oracle.vm.channel.loopback.LoopbackVMMessageQueue");
+    setDefault("oracle.vm.channel.loopback.port", "0");
+    // The container side's vendor, which a JVM here does not report (Utility.getChannelSide).
+    System.setProperty("java.vendor", "The Android Project");
+
+    EbsServer backEnd = new EbsServer(Integer.parseInt(System.getProperty("ebs.port", "0")), System.getProperty("ebs.data"));
+    System.setProperty("ebs.port", Integer.toString(backEnd.getPort()));
+    System.out.println("Back-end stand-in on 127.0.0.1:" + backEnd.getPort());
+    Result result;
+    try
+    {
+      result = new JUnitCore().run(App.class);
+    }
+    finally
+    {
+      backEnd.stop();
+    }
+    result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+    // The embedded VM ends with this process (the launcher's shutdown hook and the closed channel).
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  private static void setDefault(String name, String value)
+  {
+    if (System.getProperty(name) == null)
+    {
+      System.setProperty(name, value);
+    }
+  }
+
+  @RunWith(RobolectricTestRunner.class)
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Config(shadows = { TabHostShadows.RealTabHost.class, TabHostShadows.RealTabSpec.class })
+  public static class App
+  {
+    @Test
+    public void start() throws Exception
+    {
+      Container container = Robolectric.buildActivity(Container.class).setup().get();
+      ContainerStartTest.waitFor(container::hasReceivedInit);
+      ContainerStartTest.waitFor(() -> container.getCurrentFragment() != null);
+
+      TabWidget tabs = container.getTabWidget();
+      int current = container.getTabHost().getCurrentTab();
+      StringBuilder screen = new StringBuilder("Tabs:");
+      for (int i = 0; i < tabs.getTabCount(); i++)
+      {
+        String tag = container.getTabHost().getTag(i);
+        screen.append(' ').append(i == current ? "[" + tag + "]" : tag);
+      }
+      Fragment fragment = container.getCurrentFragment();
+      String url = BundleHelper.getUrl(fragment.getArguments());
+      screen.append("\nCurrent feature: ").append(BundleHelper.getFeatureId(fragment.getArguments()))
+            .append("\nShows: ").append(url).append(pageTitle(url));
+      System.out.println(screen);
+
+      View root = container.getWindow().getDecorView();
+      Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bitmap));
+      _screenshot.getAbsoluteFile().getParentFile().mkdirs();
+      try (FileOutputStream out = new FileOutputStream(_screenshot))
+      {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
+      System.out.println("Screenshot: " + _screenshot.getAbsolutePath());
+    }
+
+    /**
+     * The title of a local page, as its web view would show it.
+     */
+    private static String pageTitle(String url) throws Exception
+    {
+      if (url == null || !url.startsWith("file://"))
+      {
+        return "";
+      }
+      String html = new String(Files.readAllBytes(new File(url.substring("file://".length()).replaceAll("[?#].*", "")).toPath()),
+                               StandardCharsets.UTF_8);
+      Matcher title = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL).matcher(html);
+      return title.find() ? " (\"" + title.group(1).trim() + "\")" : "";
+    }
+  }
+}

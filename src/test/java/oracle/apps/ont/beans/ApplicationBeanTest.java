@@ -1,0 +1,67 @@
+package oracle.apps.ont.beans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.util.DefaultStorageLocations;
+import oracle.adfmf.util.Utility;
+import oracle.apps.fnd.mobile.common.util.EBSRestUtility;
+import oracle.apps.ont.mobile.orderInquiry.util.SearchUtil;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import stubs.ebs.EbsServer;
+
+/**
+ * The responsibility set-up (mInit) against the back-end stand-in, over the EBSRestConn
+ * connection of connections.xml.
+ */
+public class ApplicationBeanTest {
+    static EbsServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        FeatureContextManager.updateWellKnownLoggers();
+        server = new EbsServer(0, null);
+        System.setProperty("ebs.port", String.valueOf(server.getPort()));
+        final File connections = File.createTempFile("connections", ".xml");
+        Files.write(connections.toPath(), ("<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" +
+            "<Reference name=\"EBSRestConn\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" xmlns=\"\">" +
+            "<Factory className=\"oracle.adf.model.connection.url.URLConnectionFactory\"/><RefAddresses>" +
+            "<XmlRefAddr addrType=\"EBSRestConn\"><Contents>" +
+            "<urlconnection name=\"EBSRestConn\" url=\"http://127.0.0.1:${ebs.port}/\"/>" +
+            "</Contents></XmlRefAddr></RefAddresses></Reference></References>").getBytes(StandardCharsets.UTF_8));
+        Utility.setStorageLocations(new DefaultStorageLocations() {
+            @Override
+            public String getConnectionsXmlFileLocation() {
+                return connections.getPath();
+            }
+        });
+        Utility.resetConnections();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void mInitAnswersTheOrgOfTheResponsibilityAndKeepsTheConnection() throws Exception {
+        String reply = ApplicationBean.mInit("21623", "660", "0");
+        assertTrue(reply, reply.contains("org_id=204,org_key=Vision Operations<"));
+        assertEquals("EBSRestConn", EBSRestUtility.getMafConnection());
+
+        AdfmfJavaUtilities.setELValue("#{applicationScope.initContext}", "");
+        SearchUtil.mInit("21624", "660", "0");
+        assertEquals("true", AdfmfJavaUtilities.getELValue("#{applicationScope.initContext}"));
+        assertEquals("EBSRestConn", EBSRestUtility.getMafConnection());
+    }
+}

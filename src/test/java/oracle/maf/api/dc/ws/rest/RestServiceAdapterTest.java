@@ -1,0 +1,117 @@
+package oracle.maf.api.dc.ws.rest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.util.DefaultStorageLocations;
+import oracle.adfmf.util.Utility;
+import oracle.apps.fnd.mobile.common.util.EBSRestUtility;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * HTTP to the URL of a connection in connections.xml: status and body, error statuses and
+ * failures.
+ */
+public class RestServiceAdapterTest {
+    static HttpServer server;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        FeatureContextManager.updateWellKnownLoggers();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/OA_HTML/RF.jsp", exchange -> {
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            boolean known = exchange.getRequestURI().getQuery().endsWith("=ECHO");
+            byte[] reply = (known ? exchange.getRequestMethod() + " " + exchange.getRequestHeaders().getFirst("Content-Type") +
+                            " " + body : "no such function").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(known ? 200 : 404, reply.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(reply);
+            }
+        });
+        server.start();
+        System.setProperty("test.ebs.port", String.valueOf(server.getAddress().getPort()));
+
+        final File connections = File.createTempFile("connections", ".xml");
+        Files.write(connections.toPath(), ("<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" +
+            "<Reference name=\"EBSRestConn\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" xmlns=\"\">" +
+            "<Factory className=\"oracle.adf.model.connection.url.URLConnectionFactory\"/><RefAddresses>" +
+            "<XmlRefAddr addrType=\"EBSRestConn\"><Contents>" +
+            "<urlconnection name=\"EBSRestConn\" url=\"http://127.0.0.1:${test.ebs.port}/\"/>" +
+            "</Contents></XmlRefAddr></RefAddresses></Reference></References>").getBytes(StandardCharsets.UTF_8));
+        Utility.setStorageLocations(new DefaultStorageLocations() {
+            @Override
+            public String getConnectionsXmlFileLocation() {
+                return connections.getPath();
+            }
+        });
+        Utility.resetConnections();
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop(0);
+    }
+
+    static RestServiceAdapter adapter(String function) {
+        RestServiceAdapter adapter = RestServiceAdapterFactory.newFactory().createRestServiceAdapter();
+        adapter.setConnectionName("EBSRestConn");
+        adapter.setRequestMethod("POST");
+        adapter.addRequestProperty("Content-Type", "application/xml");
+        adapter.setRequestURI("/OA_HTML/RF.jsp?function_id=" + function);
+        return adapter;
+    }
+
+    @Test
+    public void statusAndBody() throws Exception {
+        RestServiceAdapter adapter = adapter("ECHO");
+        assertEquals("POST application/xml <params><param>7</param></params>",
+                     adapter.send("<params><param>7</param></params>"));
+        assertEquals(200, adapter.getResponseStatus());
+
+        // An error status returns the error body; the caller reads the status.
+        adapter = adapter("NONE");
+        assertEquals("no such function", adapter.send("<params></params>"));
+        assertEquals(404, adapter.getResponseStatus());
+    }
+
+    @Test
+    public void failures() throws Exception {
+        // EBSRestUtility turns a status other than 200 into an exception and clears initContext.
+        AdfmfJavaUtilities.setELValue("#{applicationScope.initContext}", "true");
+        try {
+            EBSRestUtility.invokeRestService("/OA_HTML/RF.jsp?function_id=NONE", "<params></params>");
+            fail();
+        } catch (Exception e) {
+            assertEquals("404", e.getMessage());
+        }
+        assertEquals("", AdfmfJavaUtilities.getELValue("#{applicationScope.initContext}"));
+
+        RestServiceAdapter adapter = adapter("ECHO");
+        adapter.setConnectionName("NoSuchConn");
+        try {
+            adapter.send(null);
+            fail();
+        } catch (AdfException e) {
+            assertEquals(-1, adapter.getResponseStatus());
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Oracle identity SDK (oracle.idm.mobile), which can't be had: only the members the app calls.
+package oracle.idm.mobile.auth.logout;
+
+import java.util.Map;
+
+/**
+ * The app answers a logout challenge with the filled-in fields, or cancels it.
+ */
+public interface OMLogoutCompletionHandler
+{
+  void proceed(Map<String, Object> challengeFields);
+
+  void cancel();
+}
