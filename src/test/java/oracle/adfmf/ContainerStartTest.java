@@ -1,42 +1,203 @@
 package oracle.adfmf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.WindowManager;
+import android.widget.TabHost;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
+
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.request.NativeToEmbeddedRequest;
+import oracle.adfmf.service.ForegroundService;
+import oracle.adfmf.util.CommandLine;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 
 /**
- * The program's start: Android starts the manifest's Application and the launcher activity
- * Container, JavaStarter launches the embedded VM (a second java process through the launcher
- * stand-in), which sends the application information over the VM channel.
+ * The program's start and the jobs that need both sides: Android starts the manifest's Application
+ * and the launcher activity Container, JavaStarter launches the embedded VM (a second java process
+ * through the launcher stand-in), which sends the application information over the VM channel.
+ * <p>
+ * The framework's feature context manager lives once per process, as on the device, so the jobs run
+ * one after another on the one started program.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = { TabHostShadows.RealTabHost.class, TabHostShadows.RealTabSpec.class })
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class ContainerStartTest
 {
+  private static final String NATIVE_TO_EMBEDDED = "_NATIVE_TO_EMBEDDED_FEATURE_";
+  private static final String EMBEDDED_TO_NATIVE = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
+
+  /** What the embedded VM printed (the launcher passes it to this process's output). */
+  private final StringBuffer _output = new StringBuffer();
+  private final ExecutorService _background = Executors.newSingleThreadExecutor();
+  private ActivityController<Container> _controller;
+  private Container _container;
+
   @Test
-  public void reachesTheFirstScreenWithTheTabsOfTheMetadata() throws Exception
+  public void startsAndRunsTheJobsOfBothSides() throws Exception
   {
-    Container container = Robolectric.buildActivity(Container.class).setup().get();
+    captureOutput();
+    _controller = Robolectric.buildActivity(Container.class,
+                                            new Intent(Intent.ACTION_MAIN).putExtra("launchedBy", "ContainerStartTest"));
+    _container = _controller.setup().get();
 
-    waitFor(container::hasReceivedInit);
-    waitFor(() -> "OrderSearch".equals(container.getTabHost().getCurrentTabTag()));
+    reachesTheFirstScreenWithTheTabsOfTheMetadata();
+    passesTheLaunchArgumentsToTheCommandLine();
+    aTabTapGoesToItsFeatureAndBackReturns();
+    resetsAFeature();
+    pauseAndResumeReachTheApplicationListener();
+    invokesMethodsBothWays();
+    runsPermissionAndBackgroundTaskRequestsOfTheEmbeddedSide();
+  }
 
-    // the features shown on the navigation bar: OrderSearch, MyCustomers, Settings
-    assertEquals(3, container.getTabWidget().getTabCount());
-    assertEquals("OrderSearch", Application.getStaticInstance().getAppModule().getCurrentFeatureId());
+  private void reachesTheFirstScreenWithTheTabsOfTheMetadata() throws Exception
+  {
+    waitFor(_container::hasReceivedInit);
+    waitFor(() -> "OrderSearch".equals(_container.getTabHost().getCurrentTabTag()));
+
+    // the features shown on the navigation bar
+    StringBuilder visible = new StringBuilder();
+    for (int i = 0; i < _container.getTabWidget().getTabCount(); i++)
+    {
+      if (_container.getTabWidget().getChildTabViewAt(i).getVisibility() == View.VISIBLE)
+      {
+        visible.append(_container.getTabHost().getTag(i)).append(' ');
+      }
+    }
+    assertEquals("OrderSearch MyCustomers Settings ", visible.toString());
+    assertEquals("OrderSearch", currentFeature());
     // the splash is gone
-    assertEquals(0, container.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    assertEquals(0, _container.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+  }
+
+  private void passesTheLaunchArgumentsToTheCommandLine()
+  {
+    assertEquals("ContainerStartTest", CommandLine.getProperty("launchedBy"));
+  }
+
+  private void aTabTapGoesToItsFeatureAndBackReturns() throws Exception
+  {
+    _container.getTabWidget().getChildTabViewAt(_container.getTabHost().getIndex("MyCustomers")).performClick();
+    waitFor(() -> "MyCustomers".equals(_container.getTabHost().getCurrentTabTag()));
+    assertEquals("MyCustomers", currentFeature());
+
+    // legacyBack: back returns to the bread crumb the goto left
+    _container.onBackPressed();
+    waitFor(() -> "OrderSearch".equals(_container.getTabHost().getCurrentTabTag()));
+    assertEquals("OrderSearch", currentFeature());
+  }
+
+  private void resetsAFeature() throws Exception
+  {
+    inBackground(() -> {
+      NativeToEmbeddedRequest.requestResetFeature("MyCustomers", true);
+      return null;
+    });
+    waitFor(() -> "MyCustomers".equals(_container.getTabHost().getCurrentTabTag()));
+  }
+
+  private void pauseAndResumeReachTheApplicationListener() throws Exception
+  {
+    // mobile.FeatureLifeCycleListener, an application listener of the metadata, logs its activate
+    int activations = count("==== Entering activate() ====");
+    _controller.pause();
+    _controller.resume();
+    waitFor(() -> count("==== Entering activate() ====") > activations);
+  }
+
+  private void invokesMethodsBothWays() throws Exception
+  {
+    // the container calls a method of the embedded side, which calls the container's getEnvironment
+    Object environment = inBackground(() -> AdfmfContainerUtilities.invokeJavaMethod(
+      NATIVE_TO_EMBEDDED, "oracle.adfmf.framework.api.AdfmfContainerUtilities", "invokeOnContainer",
+      new Object[] { EMBEDDED_TO_NATIVE, "getEnvironment", new Object[0] }));
+    assertTrue(String.valueOf(environment), environment instanceof JSONObject);
+    assertEquals("oracle.adfmf.container.environment.Environment", ((JSONObject) environment).getString(".type"));
+    assertEquals("Android", ((JSONObject) environment).getJSONObject("device").getString("os"));
+  }
+
+  private void runsPermissionAndBackgroundTaskRequestsOfTheEmbeddedSide() throws Exception
+  {
+    assertEquals(Boolean.FALSE, invokeOnContainerFromTheEmbeddedSide("hasPermissions", "Camera"));
+
+    Object task = invokeOnContainerFromTheEmbeddedSide("beginBackgroundTask", "export");
+    assertTrue(String.valueOf(task), String.valueOf(task).startsWith("task-"));
+    Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+    assertNotNull(started);
+    assertEquals(ForegroundService.START_ACTION, started.getAction());
+    invokeOnContainerFromTheEmbeddedSide("endBackgroundTask", task);
+    assertFalse(_container.isFinishing());
+  }
+
+  private Object invokeOnContainerFromTheEmbeddedSide(String method, Object arg) throws Exception
+  {
+    return inBackground(() -> AdfmfContainerUtilities.invokeJavaMethod(
+      NATIVE_TO_EMBEDDED, "oracle.adfmf.framework.api.AdfmfContainerUtilities", "invokeOnContainer",
+      new Object[] { EMBEDDED_TO_NATIVE, method, new Object[] { arg } }));
+  }
+
+  private String currentFeature()
+  {
+    return Application.getStaticInstance().getAppModule().getCurrentFeatureId();
+  }
+
+  /**
+   * Runs a call off the main thread (requests to the embedded side must not block it), and the
+   * main looper meanwhile.
+   */
+  private <T> T inBackground(Callable<T> call) throws Exception
+  {
+    Future<T> result = _background.submit(call);
+    waitFor(result::isDone);
+    return result.get();
+  }
+
+  private int count(String text)
+  {
+    String output = _output.toString();
+    int count = 0;
+    for (int i = output.indexOf(text); i >= 0; i = output.indexOf(text, i + 1))
+    {
+      count++;
+    }
+    return count;
+  }
+
+  private void captureOutput()
+  {
+    final PrintStream out = System.out;
+    System.setOut(new PrintStream(new OutputStream()
+    {
+      public void write(int b)
+      {
+        out.write(b);
+        _output.append((char) b);
+      }
+    }, true));
   }
 
   /**
@@ -52,5 +213,20 @@ public class ContainerStartTest
     }
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(condition.getAsBoolean());
+  }
+
+  /**
+   * Robolectric's own shadows of TabHost and TabHost.TabSpec keep the tabs in a list of their own,
+   * so the TabWidget never gets its tab views. These empty shadows take their place (in
+   * {@code @Config(shadows = ...)} or robolectric.properties), so the framework's TabHost code runs.
+   */
+  @Implements(TabHost.class)
+  public static class RealTabHost extends ShadowViewGroup
+  {
+  }
+
+  @Implements(TabHost.TabSpec.class)
+  public static class RealTabSpec
+  {
   }
 }

@@ -1,5 +1,6 @@
 package oracle.adfmf;
 
+import android.app.ProgressDialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +42,13 @@ public class ContainerTest {
     @Before
     public void start() {
         container = Robolectric.buildActivity(Container.class).setup().get();
+    }
+
+    @Test
+    public void showsProgressWhileInstallingOnFirstStart() {
+        ProgressDialog alert = (ProgressDialog)ShadowDialog.getLatestDialog();
+        assertEquals(Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40072"),
+                     shadowOf(alert).getMessage().toString());
     }
 
     @Test

@@ -35,11 +35,12 @@ import stubs.ebs.EbsServer;
  */
 public class StartSalesOrders
 {
-  static File _screenshot;
+  /** The screenshot's file; a system property, as the app runs in Robolectric's class loader. */
+  static final String SCREENSHOT = "salesorders.screenshot";
 
   public static void main(String[] args) throws Exception
   {
-    _screenshot = new File(args.length > 0 ? args[0] : "target/sales-orders.png");
+    System.setProperty(SCREENSHOT, new File(args.length > 0 ? args[0] : "target/sales-orders.png").getAbsolutePath());
     setDefault("oracle.vm.channel.manager.impl", "com.oracle.vm.channel.loopback.LoopbackVMChannelManager");
     setDefault("oracle.vm.channel.messagequeue.impl", "com.oracle.vm.channel.loopback.LoopbackVMMessageQueue");
     setDefault("oracle.vm.channel.loopback.port", "0");
@@ -73,7 +74,7 @@ public class StartSalesOrders
 
   @RunWith(RobolectricTestRunner.class)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
-  @Config(shadows = { TabHostShadows.RealTabHost.class, TabHostShadows.RealTabSpec.class })
+  @Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
   public static class App
   {
     @Test
@@ -89,7 +90,10 @@ public class StartSalesOrders
       for (int i = 0; i < tabs.getTabCount(); i++)
       {
         String tag = container.getTabHost().getTag(i);
-        screen.append(' ').append(i == current ? "[" + tag + "]" : tag);
+        if (tabs.getChildTabViewAt(i).getVisibility() == View.VISIBLE)
+        {
+          screen.append(' ').append(i == current ? "[" + tag + "]" : tag);
+        }
       }
       Fragment fragment = container.getCurrentFragment();
       String url = BundleHelper.getUrl(fragment.getArguments());
@@ -100,12 +104,13 @@ public class StartSalesOrders
       View root = container.getWindow().getDecorView();
       Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
       root.draw(new Canvas(bitmap));
-      _screenshot.getAbsoluteFile().getParentFile().mkdirs();
-      try (FileOutputStream out = new FileOutputStream(_screenshot))
+      File screenshot = new File(System.getProperty(SCREENSHOT));
+      screenshot.getParentFile().mkdirs();
+      try (FileOutputStream out = new FileOutputStream(screenshot))
       {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
       }
-      System.out.println("Screenshot: " + _screenshot.getAbsolutePath());
+      System.out.println("Screenshot: " + screenshot);
     }
 
     /**

@@ -30,7 +30,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
+import oracle.adfmf.container.environment.Screen;
 import oracle.adfmf.container.metadata.cvm.CvmProperties;
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeResponse;
 import oracle.adfmf.framework.message.adf.AdfHeader;
@@ -170,6 +172,10 @@ public class JavaFrameworkTest
     assertEquals("MyCustomers", hidden.getResultObject());
     assertEquals(1, responseTo(request("showSlidingFeature", "MyCustomers")).getResultObject());
     assertEquals(0, responseTo(request("showSlidingFeature", "NoSuchFeature")).getResultObject());
+
+    // arguments in the container's JSON form: a bean, and a null
+    assertFalse(responseTo(request("updateEnvironment", JSONBeanSerializationHelper.toJSON(new Screen()),
+                                   JSONBeanSerializationHelper.toJSON(null))).isError());
 
     // a failure comes back as an error response
     assertTrue(responseTo(request("requestGotoFeature", "NoSuchFeature")).isError());

@@ -6,8 +6,15 @@ import static org.junit.Assert.assertNotEquals;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
-import org.junit.Test;
+import oracle.adfmf.util.Utility;
 
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class BundlesTest {
     private static final String AND = "oracle.adfmf.resource.ANDErrorBundle";
     private static final String SHARED = "oracle.adfmf.resource.SharedErrorBundle";
@@ -32,8 +39,9 @@ public class BundlesTest {
         ResourceBundle th = ResourceBundle.getBundle(SHARED, new Locale("th"));
         assertEquals(SharedErrorBundle_th.class, th.getClass());
         assertEquals("Argument \"{0}\" is null", th.getString(SharedErrorBundle.EXC_ARG_NULL));
-        assertEquals("Feature not found with ID \"{0}\"",
-                     ResourceBundle.getBundle(SHARED, Locale.ROOT).getString("ADF-MF-11074"));
+        // the code's own lookup, with its arguments formatted in
+        Locale.setDefault(Locale.ROOT);
+        assertEquals("Feature not found with ID \"Orders\"", Utility.getResourceString(SHARED, "ADF-MF-11074", "Orders"));
 
         ResourceBundle cdc = ResourceBundle.getBundle("oracle.adfmf.resource.CDCErrorBundle", Locale.ROOT);
         assertEquals("No override mapping is registered for the connection property \"{0}\".",

@@ -54,7 +54,7 @@ public class SignInTest
     conn.put("AuthServerType", "HTTPBasicAuth");
     conn.put("AuthKey", KEY);
     conn.put("LoginURL", "http://127.0.0.1:" + server.getPort() + "/OA_HTML/AppsLogin");
-    conn.put("ConnectivityMode", "Online");
+    conn.put("ConnectivityMode", "Auto");
     EmbeddedToNativeRequestHandler.idm_createConnection(KEY, conn);
 
     fragment = new RawFragment();
@@ -77,7 +77,7 @@ public class SignInTest
   @Test
   public void goodCredentialsCompleteLoginAndLogoutCompletes() throws Exception
   {
-    UsernamePasswordChallengeHandler page = loginPage();
+    UsernamePasswordChallengeHandler page = loginPage(null);
     SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
     page.login("OPERATIONS", "welcome", "", false, false, false);
     idleUntil(() -> "REMOTE".equals(sc.getActualAuthMode()));
@@ -97,7 +97,7 @@ public class SignInTest
   @Test
   public void wrongPasswordFailsAndShowsTheError() throws Exception
   {
-    loginPage().login("OPERATIONS", "wrong", "", false, false, false);
+    loginPage(null).login("OPERATIONS", "wrong", "", false, false, false);
     // the error dialog with the IDM message for code 10003
     idleUntil(() -> {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -109,12 +109,41 @@ public class SignInTest
   }
 
   /**
+   * With connectivity mode Auto an unreachable server leaves the offline check against the
+   * credential of the last online sign-in; a silent login then signs in online again with it.
+   */
+  @Test
+  public void offlineLoginThenSilentOnlineLogin() throws Exception
+  {
+    UsernamePasswordChallengeHandler page = loginPage(null);
+    SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
+    page.login("OPERATIONS", "welcome", "", false, false, false);
+    idleUntil(() -> "REMOTE".equals(sc.getActualAuthMode()));
+    Thread logout = new Thread(() -> EmbeddedToNativeRequestHandler.idm_logout(KEY));
+    logout.start();
+    idleUntil(() -> !logout.isAlive());
+
+    int port = server.getPort();
+    server.stop();
+    fragment.showMainContent();
+    loginPage(page).login("OPERATIONS", "welcome", "", false, false, false);
+    idleUntil(() -> "LOCAL".equals(sc.getActualAuthMode()));
+
+    server = new EbsServer(port, null);
+    String[] mode = new String[1];
+    Thread silent = new Thread(() -> mode[0] = EmbeddedToNativeRequestHandler.idm_loginSilentlySynchronous(KEY));
+    silent.start();
+    idleUntil(() -> !silent.isAlive());
+    assertEquals("REMOTE", mode[0]);
+  }
+
+  /**
    * A logout the SDK starts by itself, with no container waiting for it, completes as well.
    */
   @Test
   public void sdkInitiatedLogoutCompletes() throws Exception
   {
-    loginPage();
+    loginPage(null);
     SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
     sc.getOmMobileSecurityService().logout(false);
     shadowOf(Looper.getMainLooper()).idle();
@@ -124,10 +153,11 @@ public class SignInTest
   /**
    * The handler the login page's script calls once the page shows in the feature's web view.
    */
-  private UsernamePasswordChallengeHandler loginPage() throws InterruptedException
+  private UsernamePasswordChallengeHandler loginPage(Object previous) throws InterruptedException
   {
     idleUntil(() -> fragment.getWebView() != null &&
-                    shadowOf(fragment.getWebView()).getJavascriptInterface("MafChallengeHandlerInterface") != null);
+                    shadowOf(fragment.getWebView()).getJavascriptInterface("MafChallengeHandlerInterface") != null &&
+                    shadowOf(fragment.getWebView()).getJavascriptInterface("MafChallengeHandlerInterface") != previous);
     assertTrue(shadowOf(fragment.getWebView()).getLastLoadedUrl().endsWith("www/adf.login.html"));
     Object bridge = shadowOf(fragment.getWebView()).getJavascriptInterface("MafChallengeHandlerInterface");
     assertNotNull(bridge);

@@ -24,6 +24,7 @@ import oracle.adfmf.bindings.dbf.AmxBindingContainer;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.exception.AdfInvocationException;
 import oracle.adfmf.framework.exception.AdfInvocationRuntimeException;
 import oracle.adfmf.json.JSONObject;
@@ -233,15 +234,24 @@ public final class AdfmfJavaUtilities
         {
             if (_userName == null && Utility.isRunningOnEmbeddedSide() && FeatureContextManagerFactory.getInstance() != null)
             {
-                for (String key : _credentialStoreKeys())
+                try
                 {
-                    Object properties = AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER,
-                                                                                  "idm_getLoginProperties", key);
-                    if (properties instanceof JSONObject && Utility.isNotEmpty(((JSONObject)properties).optString("OMUsername")))
+                    for (String key : _credentialStoreKeys())
                     {
-                        _userName = ((JSONObject)properties).optString("OMUsername");
-                        break;
+                        Object properties = AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER,
+                                                                                      "idm_getLoginProperties", key);
+                        if (properties instanceof JSONObject && !((JSONObject)properties).isNull("OMUsername") &&
+                            Utility.isNotEmpty(((JSONObject)properties).optString("OMUsername")))
+                        {
+                            _userName = ((JSONObject)properties).optString("OMUsername");
+                            break;
+                        }
                     }
+                }
+                catch (AdfException e)
+                {
+                    // Not signed in yet: the name stays unknown and is asked for again later.
+                    Trace.log(Utility.FrameworkLogger, Level.FINE, AdfmfJavaUtilities.class, "getUserName", e.getMessage());
                 }
             }
             return _userName;

@@ -88,7 +88,7 @@ public class JSONBeanSerializationHelper {
         if (json instanceof JSONObject) {
             JSONObject jsonObject = (JSONObject)json;
             if (jsonObject.has(".null")) {
-                String isNullString = jsonObject.getString(".null");
+                String isNullString = String.valueOf(jsonObject.get(".null"));
                 if (Boolean.valueOf(isNullString).booleanValue()) {
                     return null;
                 }

@@ -98,4 +98,19 @@ public class VMChannelTest {
 		} catch (final VMChannelException expected) {
 		}
 	}
+
+	@Test
+	public void libraryDirectoryUsesJavaStartersArchNames() {
+		final String arch = System.getProperty("os.arch");
+		try {
+			final String[][] cases = { { "aarch64", "aarch64" }, { "amd64", "amd64" }, { "x86_64", "amd64" },
+					{ "arm", "arm" }, { "i686", "i386" } };
+			for (final String[] c : cases) {
+				System.setProperty("os.arch", c[0]);
+				assertEquals("/jvm/lib/" + c[1] + "/libvmchannel.so", manager.getLibraryPath("/jvm", "libvmchannel.so"));
+			}
+		} finally {
+			System.setProperty("os.arch", arch);
+		}
+	}
 }

@@ -69,7 +69,7 @@ public class OMCredentialStore
         for (Iterator<String> it = p.keys(); it.hasNext(); )
         {
           String k = it.next();
-          props.put(k, p.getString(k));
+          props.put(k, p.isNull(k) ? null : p.getString(k));
         }
       }
       String pwd = o.has("p") ? new OMCryptoService(this).decrypt(o.getString("p"), CryptoScheme.AES, null, null, null) : null;
@@ -95,7 +95,12 @@ public class OMCredentialStore
       if (password != null)
         o.put("p", new OMCryptoService(this).encrypt(password, CryptoScheme.AES, null, null, false, null));
       if (properties != null)
-        o.put("props", new JSONObject(properties));
+      {
+        JSONObject props = new JSONObject();
+        for (Map.Entry<String, String> e : properties.entrySet())
+          props.put(e.getKey(), e.getValue() == null ? JSONObject.NULL : e.getValue());
+        o.put("props", props);
+      }
       prefs.edit().putString(key, o.toString()).commit();
     }
     catch (JSONException | CryptoException e)
