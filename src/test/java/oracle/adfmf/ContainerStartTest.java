@@ -60,18 +60,26 @@ public class ContainerStartTest
   @Test
   public void startsAndRunsTheJobsOfBothSides() throws Exception
   {
-    captureOutput();
-    _controller = Robolectric.buildActivity(Container.class,
-                                            new Intent(Intent.ACTION_MAIN).putExtra("launchedBy", "ContainerStartTest"));
-    _container = _controller.setup().get();
+    PrintStream out = captureOutput();
+    try
+    {
+      _controller = Robolectric.buildActivity(Container.class,
+                                              new Intent(Intent.ACTION_MAIN).putExtra("launchedBy", "ContainerStartTest"));
+      _container = _controller.setup().get();
 
-    reachesTheFirstScreenWithTheTabsOfTheMetadata();
-    passesTheLaunchArgumentsToTheCommandLine();
-    aTabTapGoesToItsFeatureAndBackReturns();
-    resetsAFeature();
-    pauseAndResumeReachTheApplicationListener();
-    invokesMethodsBothWays();
-    runsPermissionAndBackgroundTaskRequestsOfTheEmbeddedSide();
+      reachesTheFirstScreenWithTheTabsOfTheMetadata();
+      passesTheLaunchArgumentsToTheCommandLine();
+      aTabTapGoesToItsFeatureAndBackReturns();
+      resetsAFeature();
+      pauseAndResumeReachTheApplicationListener();
+      invokesMethodsBothWays();
+      runsPermissionAndBackgroundTaskRequestsOfTheEmbeddedSide();
+    }
+    finally
+    {
+      System.setOut(out);
+      _background.shutdownNow();
+    }
   }
 
   private void reachesTheFirstScreenWithTheTabsOfTheMetadata() throws Exception
@@ -187,7 +195,7 @@ public class ContainerStartTest
     return count;
   }
 
-  private void captureOutput()
+  private PrintStream captureOutput()
   {
     final PrintStream out = System.out;
     System.setOut(new PrintStream(new OutputStream()
@@ -198,6 +206,7 @@ public class ContainerStartTest
         _output.append((char) b);
       }
     }, true));
+    return out;
   }
 
   /**

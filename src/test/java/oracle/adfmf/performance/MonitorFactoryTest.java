@@ -12,7 +12,7 @@ import java.util.logging.Logger;
 
 import oracle.adfmf.framework.ApplicationInformationImpl;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
-import oracle.adfmf.framework.FeatureContextManagerForTest;
+import oracle.adfmf.framework.FeatureContextFixture;
 import oracle.adfmf.util.HOTS;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.CountLogRecord;
@@ -73,14 +73,14 @@ public class MonitorFactoryTest {
   public void checkpointRecordsClientStatistics() {
     MonitorFactory factory = MonitorFactory.getInstance();
     factory.clearMonitors();
-    FeatureContextManagerForTest.install("SalesOrders");
+    FeatureContextFixture.install("SalesOrders");
     ((ApplicationInformationImpl)FeatureContextManagerFactory.getInstance().getApplicationInformation())
       .setAllFeatureNames(new String[] { "oracle.apps.ont.orders" });
     try {
       HOTS.checkpoint();
     }
     finally {
-      FeatureContextManagerForTest.uninstall();
+      FeatureContextFixture.uninstall();
     }
     Monitor used = factory.getGlobalMonitor("HOTS.memory.used");
     assertEquals(1, used.getObservations());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import oracle.adfmf.framework.FeatureContextManagerForTest;
+import oracle.adfmf.framework.FeatureContextFixture;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +17,11 @@ public class CryptoUtilTest
   @Test
   public void roundTripWithFreshIvAndNullPassesThrough()
   {
-    FeatureContextManagerForTest.install("com.oracle.ebs.scm.ont.SalesOrders");
+    FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders");
     String once = CryptoUtil.encryptStringBase64("s3cret:pw");
     assertNotEquals(once, CryptoUtil.encryptStringBase64("s3cret:pw"));
     assertEquals("s3cret:pw", CryptoUtil.decryptStringBase64(once));
     assertNull(CryptoUtil.decryptStringBase64(null));
-    FeatureContextManagerForTest.uninstall();
+    FeatureContextFixture.uninstall();
   }
 }

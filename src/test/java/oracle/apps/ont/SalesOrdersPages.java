@@ -62,20 +62,31 @@ public class SalesOrdersPages {
 
     /**
      * App start: the application listeners ran as the app started (LifeCycleListenerImpl.start and
-     * activate, FeatureLifeCycleListener.activate with the session and SearchUtil.mInit); the
-     * responsibility set-up then asks for the org of the session's responsibility.
+     * activate; FeatureLifeCycleListener.activate with the session and SearchUtil.mInit). The
+     * first page then checks the responsibility (ApplicationBean.isRespSet), which takes the one
+     * the responsibility picker of the login library stored and asks the server for its org
+     * (ApplicationBean.mInit).
      */
     public static String appStart() throws Exception {
+        // the first page shows once the start's activation has set up the session and the context
+        for (int i = 0; i < 300 && !"true".equals(el("#{applicationScope.initContext}")); i++) {
+            Thread.sleep(100);
+        }
         Session session = SearchUtil.session;
         if (session == null) {
             return "no session";
         }
-        String org = ApplicationBean.mInit(String.valueOf(session.getRespId()), String.valueOf(session.getRespApplId()),
-                                           String.valueOf(session.getSecGroupId()));
+        // the responsibility picker's part: the user's responsibility (the session's default)
+        PreferenceStore.setPreference(null, "CC_LOGIN", "RESP_ID", String.valueOf(session.getRespId()), null);
+        PreferenceStore.setPreference(null, "CC_LOGIN", "RESP_APP_ID", String.valueOf(session.getRespApplId()), null);
+        PreferenceStore.setPreference(null, "CC_LOGIN", "RESP_SEC_GROUP_ID", String.valueOf(session.getSecGroupId()), null);
+        PreferenceStore.setPreference(null, "CC_LOGIN", "RESP_DISPLAY_NAME", "Order Management Super User", null);
+        String outcome = new ApplicationBean().isRespSet();
         return "brand=" + el("#{applicationScope.brandingappname}") + ";version=" +
             el("#{applicationScope.ServerDetailsBean.serviceVersion}") + ";messages=" + (el("#{data.MessageDetailsDC}") != null) +
-            ";user=" + session.getUsername() + ";org=" + session.getOrgId() + ";initContext=" +
-            el("#{applicationScope.initContext}") + ";mInit=" + org.replaceAll("(?s).*(org_id=[^<]*)<.*", "$1");
+            ";user=" + session.getUsername() + ";initContext=" + el("#{applicationScope.initContext}") + ";resp=" + outcome + " " +
+            el("#{applicationScope.respId}") + " " + el("#{applicationScope.respName}") + ";org=" + el("#{applicationScope.orgId}") + " " +
+            el("#{applicationScope.operatingUnit}") + " stored " + PreferenceStore.getPreference(null, "ONT", "DEFAULT_MOBILE_ORG_ID");
     }
 
     /**
@@ -199,7 +210,7 @@ public class SalesOrdersPages {
         }
         execute("initHeaderDetails");
         invoiceSum.initOrderInvoicesSum();
-        StringBuilder s = new StringBuilder("order=").append(details.getOrderDetails()[0].getOrderNumber()).append(' ')
+        StringBuilder s = new StringBuilder("order=").append(details.getOrderDetails()[0].getOrderTypeName()).append(' ')
             .append(details.getOrderDetails()[0].getFlowStatusMeaning()).append(" of ").append(details.getCustAccOrderDeatils());
         s.append(";holds=").append(details.getOrderHoldsCount()).append(' ').append(details.getOrderHolds()[0].getHoldName());
         s.append(";adjustments=").append(details.getAdjustmentString());
@@ -264,8 +275,11 @@ public class SalesOrdersPages {
         set("#{pageFlowScope.lineOrderedQuantity}", first.getOrderedQuantity());
         set("#{pageFlowScope.lineOrderedQuantityUOM}", first.getOrderQuantityUom());
         additional.initLineAdditionalDetails();
-        s.append(";additional=").append(additional.getLineAdjustmentString()).append(" ship=").append(additional.getShipTo())
-         .append(" bill=").append(additional.getBillTo());
+        s.append(";additional=").append(additional.getLineAdjustmentString());
+        for (HeaderPriceAdjustmentsVO adjustment : additional.getLineAdjustments()) {
+            s.append(' ').append(adjustment.getAdjustmentName()).append(' ').append(adjustment.getAdjustedAmount());
+        }
+        s.append(";ship=").append(additional.getShipTo()).append(";bill=").append(additional.getBillTo());
 
         deliveries.initLineDeliveryDetails();
         return s.append(";deliveries=").append(deliveries.getDeliveryCount()).append(' ')

@@ -1,14 +1,16 @@
 package oracle.adfmf.framework.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.Container;
-import oracle.adfmf.framework.FeatureContextManagerForTest;
+import oracle.adfmf.framework.FeatureContextFixture;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 import oracle.adfmf.util.CryptoUtil;
 import oracle.idm.mobile.OMMobileSecurityService;
@@ -28,14 +30,14 @@ public class CredentialStoreUtilTest
   @Before
   public void setUp()
   {
-    FeatureContextManagerForTest.install("com.oracle.ebs.scm.ont.SalesOrders");
+    FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders");
     Application.getStaticInstance().setContainer(Robolectric.buildActivity(Container.class).get());
   }
 
   @After
   public void tearDown()
   {
-    FeatureContextManagerForTest.uninstall();
+    FeatureContextFixture.uninstall();
     SecurityContextManager.removeSecurityContext(KEY);
   }
 
@@ -67,5 +69,22 @@ public class CredentialStoreUtilTest
 
     assertEquals(true, CredentialStoreUtil.clearPasswordCredential(KEY, "bob"));
     assertNull(CredentialStoreUtil.getPassword(KEY));
+  }
+
+  /**
+   * A data source's password is generated from a seed (the same one each time), kept encrypted
+   * with the caller's salt, and cleared again.
+   */
+  @Test
+  public void generatedPasswordsAreStoredEncryptedAndCleared()
+  {
+    String password = new String(CredentialStoreUtil.generatePasswordViaHash("OPERATIONS"));
+    assertEquals(password, new String(CredentialStoreUtil.generatePasswordViaHash("OPERATIONS")));
+    byte[] salt = "salt-of-the-db".getBytes();
+    assertTrue(CredentialStoreUtil.storeCredential("ONT_DB", "ONT_DB", password, salt));
+    assertEquals(password, CredentialStoreUtil.getGeneratedPassword("ONT_DB", salt));
+    assertNotEquals(password, CredentialStoreUtil.getGeneratedPassword("ONT_DB", null));
+    CredentialStoreUtil.clearGeneratedPassword("ONT_DB");
+    assertNull(CredentialStoreUtil.getGeneratedPassword("ONT_DB", salt));
   }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.Container;
-import oracle.adfmf.framework.FeatureContextManagerForTest;
+import oracle.adfmf.framework.FeatureContextFixture;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 import oracle.idm.mobile.OMMobileSecurityService;
 import oracle.idm.mobile.configuration.OMConnectivityMode;
@@ -31,15 +31,15 @@ public class SecurityContextManagerTest
   @Before
   public void setUp()
   {
-    FeatureContextManagerForTest.install("com.oracle.ebs.scm.ont.SalesOrders",
-                                         FeatureContextManagerForTest.loginFeature("Login", KEY));
+    FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders",
+                                  FeatureContextFixture.loginFeature("Login", KEY));
     Application.getStaticInstance().setContainer(Robolectric.buildActivity(Container.class).get());
   }
 
   @After
   public void tearDown()
   {
-    FeatureContextManagerForTest.uninstall();
+    FeatureContextFixture.uninstall();
     SecurityContextManager.removeSecurityContext(KEY);
     IdmPersistence.removePersistedConfig(KEY);
   }

@@ -17,7 +17,7 @@ import java.util.function.BooleanSupplier;
 import oracle.adfmf.BundleHelper;
 import oracle.adfmf.Container;
 import oracle.adfmf.RawFragment;
-import oracle.adfmf.framework.FeatureContextManagerForTest;
+import oracle.adfmf.framework.FeatureContextFixture;
 import oracle.adfmf.framework.security.challenge.UsernamePasswordChallengeHandler;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 
@@ -40,15 +40,16 @@ public class SignInTest
 {
   private static final String KEY = "EBSLoginConn";
   private EbsServer server;
+  private Container container;
   private RawFragment fragment;
 
   @Before
   public void start() throws Exception
   {
     server = new EbsServer(0, null);
-    FeatureContextManagerForTest.install("com.oracle.ebs.scm.ont.SalesOrders",
-                                         FeatureContextManagerForTest.loginFeature("Login", KEY));
-    Container container = Robolectric.buildActivity(Container.class).setup().get();
+    FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders", FeatureContextFixture.loginFeature("Login", KEY),
+                                  FeatureContextFixture.loginFeature("OAuthLogin", "OAuthConn"));
+    container = Robolectric.buildActivity(Container.class).setup().get();
     // what the embedded side sends for the app's login connection
     Map<String, String> conn = new HashMap<String, String>();
     conn.put("AuthServerType", "HTTPBasicAuth");
@@ -56,13 +57,7 @@ public class SignInTest
     conn.put("LoginURL", "http://127.0.0.1:" + server.getPort() + "/OA_HTML/AppsLogin");
     conn.put("ConnectivityMode", "Auto");
     EmbeddedToNativeRequestHandler.idm_createConnection(KEY, conn);
-
-    fragment = new RawFragment();
-    Bundle args = new Bundle();
-    BundleHelper.putFeatureId(args, "Login");
-    fragment.setArguments(args);
-    // the feature's activation shows its main content, which starts the authentication
-    container.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    fragment = openLoginFeature("Login");
   }
 
   @After
@@ -71,7 +66,9 @@ public class SignInTest
     server.stop();
     SecurityContextManager.removeSecurityContext(KEY);
     IdmPersistence.removePersistedConfig(KEY);
-    FeatureContextManagerForTest.uninstall();
+    SecurityContextManager.removeSecurityContext("OAuthConn");
+    IdmPersistence.removePersistedConfig("OAuthConn");
+    FeatureContextFixture.uninstall();
   }
 
   @Test
@@ -148,6 +145,41 @@ public class SignInTest
     sc.getOmMobileSecurityService().logout(false);
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(sc.isSecurityContextValid(false));
+  }
+
+  /**
+   * A connection the SDK can't set up (here an OAuth one) gives the blocking error dialog with
+   * Retry and Cancel.
+   */
+  @Test
+  public void setupErrorShowsErrorWithRetry() throws Exception
+  {
+    Map<String, String> conn = new HashMap<String, String>();
+    conn.put("AuthServerType", "OAuth20");
+    conn.put("OAuthTokenEndpoint", "http://127.0.0.1:" + server.getPort() + "/oauth/token");
+    EmbeddedToNativeRequestHandler.idm_createConnection("OAuthConn", conn);
+    openLoginFeature("OAuthLogin");
+    idleUntil(() -> {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      return dialog != null && dialog.isShowing() && String.valueOf(shadowOf(dialog).getMessage()).startsWith("Error");
+    });
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Retry", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+  }
+
+  /**
+   * Adds the login feature's fragment; its activation shows the main content, which starts the
+   * authentication.
+   */
+  private RawFragment openLoginFeature(String featureId)
+  {
+    RawFragment loginFragment = new RawFragment();
+    Bundle args = new Bundle();
+    BundleHelper.putFeatureId(args, featureId);
+    loginFragment.setArguments(args);
+    container.getSupportFragmentManager().beginTransaction().add(android.R.id.content, loginFragment).commitNow();
+    return loginFragment;
   }
 
   /**

@@ -1,7 +1,7 @@
 // Stand-in for the device's native VM launcher (com.oracle.dalvik.javalauncher.JavaLauncher, a JNI
 // library that can't be had). It starts the embedded VM as a second "java" process on this machine:
-// the -D arguments JavaStarter passes (plus the host's own settings named by FORWARDED_PREFIXES,
-// which win),
+// the -D arguments JavaStarter passes (plus the host's own settings named by FORWARDED_PREFIXES and
+// the port the container's VM channel listens on, which win),
 // the user jars JavaStarter lists plus this process's class path, and main() below as a wrapper that
 // sets java.vendor (which -D can't override) before it calls the requested main class.
 package com.oracle.dalvik.javalauncher;
@@ -27,6 +27,9 @@ public class JavaLauncher
 {
   public static final int JL_OK = 0;
   public static final int JL_ERROR = -1;
+
+  /** The host process's id, handed to the embedded VM. */
+  private static final String HOST_PID = "javalauncher.host.pid";
 
   /** The vendor the embedded VM reports; Utility.getChannelSide() reads "Oracle" as embedded. */
   static final String EMBEDDED_VENDOR = "Oracle Corporation (embedded VM stand-in)";
@@ -72,8 +75,21 @@ public class JavaLauncher
         command.add(arg);
       }
     }
-    // A loopback port of 0 is chosen when the container's VM channel listens; wait for it.
-    for (int i = 0; i < 500 && "0".equals(System.getProperty(LOOPBACK_PORT)); i++)
+    for (String name : System.getProperties().stringPropertyNames())
+    {
+      for (String prefix : FORWARDED_PREFIXES)
+      {
+        if (name.startsWith(prefix) && !name.startsWith(LOOPBACK_PORT))
+        {
+          command.add("-D" + name + "=" + System.getProperty(name));
+        }
+      }
+    }
+    // The container's VM channel port: a port of 0 is chosen when the container's channel listens,
+    // and published for this class loader; wait for it.
+    String port = System.getProperty(LOOPBACK_PORT);
+    String boundPort = LOOPBACK_PORT + "." + Integer.toHexString(System.identityHashCode(JavaLauncher.class.getClassLoader()));
+    for (int i = 0; i < 500 && "0".equals(port) && System.getProperty(boundPort) == null; i++)
     {
       try
       {
@@ -85,16 +101,12 @@ public class JavaLauncher
         return JL_ERROR;
       }
     }
-    for (String name : System.getProperties().stringPropertyNames())
+    port = System.getProperty(boundPort, port);
+    if (port != null)
     {
-      for (String prefix : FORWARDED_PREFIXES)
-      {
-        if (name.startsWith(prefix))
-        {
-          command.add("-D" + name + "=" + System.getProperty(name));
-        }
-      }
+      command.add("-D" + LOOPBACK_PORT + "=" + port);
     }
+    command.add("-D" + HOST_PID + "=" + ProcessHandle.current().pid());
     command.add("-cp");
     command.add(classPath(userClassPath));
     command.add(JavaLauncher.class.getName());
@@ -202,18 +214,22 @@ public class JavaLauncher
 
   /**
    * The embedded VM's entry: args are the main class, its method, then the application arguments.
+   * A main that fails ends the VM, as the device's callJava does (its threads would keep it alive).
    */
-  public static void main(String[] args) throws Throwable
+  public static void main(String[] args)
   {
     System.setProperty("java.vendor", EMBEDDED_VENDOR);
-    Method main = Class.forName(args[0]).getMethod(args[1], String[].class);
+    // the device's VM lives in the app's process: this one ends with its host
+    ProcessHandle.of(Long.getLong(HOST_PID, -1)).ifPresent(host -> host.onExit().thenRun(() -> Runtime.getRuntime().halt(0)));
     try
     {
+      Method main = Class.forName(args[0]).getMethod(args[1], String[].class);
       main.invoke(null, (Object) Arrays.copyOfRange(args, 2, args.length));
     }
-    catch (java.lang.reflect.InvocationTargetException e)
+    catch (Throwable t)
     {
-      throw e.getCause();
+      (t instanceof java.lang.reflect.InvocationTargetException ? t.getCause() : t).printStackTrace();
+      System.exit(1);
     }
   }
 }

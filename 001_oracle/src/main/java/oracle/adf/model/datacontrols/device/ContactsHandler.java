@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import oracle.adfmf.Application;
+import oracle.adfmf.framework.contract.adf.JSONContact;
 
 /**
  * <b>Public</b><br>
@@ -62,13 +63,13 @@ public class ContactsHandler extends BaseHandler
   /**
    * @return the contact as stored, with its new id
    */
-  public Contact createContact(Contact contact)
+  public Contact createContact(JSONContact contact)
   {
     ContentValues values = new ContentValues();
     values.putNull(RawContacts.ACCOUNT_TYPE);
     values.putNull(RawContacts.ACCOUNT_NAME);
     String id = String.valueOf(ContentUris.parseId(m_resolver.insert(RawContacts.CONTENT_URI, values)));
-    _write(id, contact);
+    _write(id, new Contact(contact));
     return _read(id);
   }
 
@@ -77,10 +78,10 @@ public class ContactsHandler extends BaseHandler
    *
    * @return the contact as stored
    */
-  public Contact updateContact(Contact contact)
+  public Contact updateContact(JSONContact contact)
   {
     m_resolver.delete(Data.CONTENT_URI, Data.RAW_CONTACT_ID + "=?", new String[] { contact.getId() });
-    _write(contact.getId(), contact);
+    _write(contact.getId(), new Contact(contact));
     return _read(contact.getId());
   }
 

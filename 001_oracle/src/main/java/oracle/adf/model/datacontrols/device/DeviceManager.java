@@ -2,6 +2,7 @@ package oracle.adf.model.datacontrols.device;
 
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.framework.contract.adf.JSONContact;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.json.JSONObject;
 
@@ -82,10 +83,27 @@ public class DeviceManager
                                   AdfmfContainerUtilities.invokeOnContainer(CONTACTS_HANDLER, "updateContact", contact));
     }
 
+    /**
+     * A contact comes back as the JSONContact it stands on.
+     */
     private static Object _fromJSON(Class type, Object json)
     {
         try
         {
+            if (json != null && type == Contact.class)
+            {
+                return new Contact((JSONContact)JSONBeanSerializationHelper.fromJSON(JSONContact.class, json));
+            }
+            if (json != null && type == Contact[].class)
+            {
+                JSONContact[] found = (JSONContact[])JSONBeanSerializationHelper.fromJSON(JSONContact[].class, json);
+                Contact[] contacts = new Contact[found.length];
+                for (int i = 0; i < found.length; i++)
+                {
+                    contacts[i] = new Contact(found[i]);
+                }
+                return contacts;
+            }
             return (json == null) ? null : JSONBeanSerializationHelper.fromJSON(type, json);
         }
         catch (Exception e)

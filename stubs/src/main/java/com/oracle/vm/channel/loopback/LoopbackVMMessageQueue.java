@@ -2,9 +2,11 @@
 // which can't be had: a VMMessageQueue over one loopback TCP connection between the container VM and
 // the embedded VM, on 127.0.0.1 and the port in the setting oracle.vm.channel.loopback.port.
 // The container side listens, the embedded side connects. With port 0 the container listens on a
-// free port and puts it into the setting, which the launcher stand-in passes to the embedded VM. Every frame carries the queue's channel
-// id, the flood type and the message's header fields and body. Flood types are mirrored as in the
-// native pipe: the container writes 17 and reads 34, the embedded side writes 34 and reads 17.
+// free port and publishes it as oracle.vm.channel.loopback.port.<id of its class loader> (one per
+// Robolectric sandbox), which the launcher stand-in of the same class loader passes on.
+// Every frame carries the queue's channel id, the flood type and the message's header fields and
+// body. Flood types are mirrored as in the native pipe: the container writes 17 and reads 34, the
+// embedded side writes 34 and reads 17. The embedded VM ends when its container goes away.
 package com.oracle.vm.channel.loopback;
 
 import com.oracle.vm.channel.VMMessage;
@@ -32,6 +34,9 @@ import oracle.adfmf.util.Utility;
 
 public class LoopbackVMMessageQueue implements VMMessageQueue {
   public static final String PORT_PROPERTY = "oracle.vm.channel.loopback.port";
+  /** Where the container side publishes the port it listens on. */
+  static final String BOUND_PORT_PROPERTY = PORT_PROPERTY + "." +
+        Integer.toHexString(System.identityHashCode(LoopbackVMMessageQueue.class.getClassLoader()));
   static final int CONTAINER_WRITES = 17;
   static final int EMBEDDED_WRITES = 34;
 
@@ -144,7 +149,7 @@ public class LoopbackVMMessageQueue implements VMMessageQueue {
         ServerSocket server = new ServerSocket();
         server.setReuseAddress(true);
         server.bind(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
-        System.setProperty(PORT_PROPERTY, Integer.toString(server.getLocalPort()));
+        System.setProperty(BOUND_PORT_PROPERTY, Integer.toString(server.getLocalPort()));
         return server;
       } catch (IOException e) {
         throw new IllegalStateException("VM channel loopback: cannot listen on 127.0.0.1:" + port, e);
@@ -167,7 +172,7 @@ public class LoopbackVMMessageQueue implements VMMessageQueue {
       for (int attempt = 0; attempt < 600; attempt++) {
         Socket socket = new Socket();
         try {
-          socket.connect(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port));
+          socket.connect(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 1000);
         } catch (IOException e) {
           try {
             socket.close();

@@ -7,14 +7,14 @@ import java.util.Arrays;
  * features) and the features' native contexts, for code that reads them without a running
  * embedded side.
  */
-public class FeatureContextManagerForTest extends FeatureContextManager
+public class FeatureContextFixture extends FeatureContextManager
 {
   public static void install(String applicationId, FeatureInformation... features)
   {
     ApplicationInformationImpl info = new ApplicationInformationImpl();
     info.setId(applicationId);
     info.setFeatures(Arrays.asList(features));
-    FeatureContextManagerForTest manager = new FeatureContextManagerForTest();
+    FeatureContextFixture manager = new FeatureContextFixture();
     manager.applicationInformation = info;
     for (int i = 0; i < features.length; i++)
       manager.getFeatures().put(features[i].getId(), new NativeFeatureContext(manager, i, features[i].getId(),
@@ -27,7 +27,7 @@ public class FeatureContextManagerForTest extends FeatureContextManager
    */
   public static void uninstall()
   {
-    if (FeatureContextManagerFactory.sFeatureContextManager instanceof FeatureContextManagerForTest)
+    if (FeatureContextManagerFactory.sFeatureContextManager instanceof FeatureContextFixture)
       FeatureContextManagerFactory.sFeatureContextManager = null;
   }
 
