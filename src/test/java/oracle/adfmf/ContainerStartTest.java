@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
+import android.webkit.WebView;
 import android.widget.TabHost;
 
 import java.io.OutputStream;
@@ -21,7 +22,9 @@ import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
 
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.framework.security.challenge.UsernamePasswordChallengeHandler;
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.NativeToEmbeddedRequest;
 import oracle.adfmf.service.ForegroundService;
 import oracle.adfmf.util.CommandLine;
@@ -36,10 +39,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
+import stubs.ebs.EbsServer;
+
 /**
  * The program's start and the jobs that need both sides: Android starts the manifest's Application
  * and the launcher activity Container, JavaStarter launches the embedded VM (a second java process
  * through the launcher stand-in), which sends the application information over the VM channel.
+ * The home feature needs sign-in: the first screen is the login page, checked against the
+ * back-end stand-in.
  * <p>
  * The framework's feature context manager lives once per process, as on the device, so the jobs run
  * one after another on the one started program.
@@ -61,6 +68,8 @@ public class ContainerStartTest
   public void startsAndRunsTheJobsOfBothSides() throws Exception
   {
     PrintStream out = captureOutput();
+    EbsServer backEnd = new EbsServer(0, null);
+    System.setProperty("ebs.port", Integer.toString(backEnd.getPort()));
     try
     {
       _controller = Robolectric.buildActivity(Container.class,
@@ -79,12 +88,14 @@ public class ContainerStartTest
     {
       System.setOut(out);
       _background.shutdownNow();
+      backEnd.stop();
     }
   }
 
   private void reachesTheFirstScreenWithTheTabsOfTheMetadata() throws Exception
   {
     waitFor(_container::hasReceivedInit);
+    signIn(_container, "OPERATIONS", "welcome");
     waitFor(() -> "OrderSearch".equals(_container.getTabHost().getCurrentTabTag()));
 
     // the features shown on the navigation bar
@@ -207,6 +218,25 @@ public class ContainerStartTest
       }
     }, true));
     return out;
+  }
+
+  /**
+   * Signs in on the login page that the app's login feature shows in place of a feature that needs
+   * sign-in, as the page's Sign In button does through the page's bridge.
+   */
+  public static void signIn(Container container, String user, String password) throws InterruptedException
+  {
+    waitFor(() -> loginPage(container) != null);
+    assertEquals(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID, Application.getStaticInstance().getAppModule().getCurrentFeatureId());
+    loginPage(container).login(user, password, "", false, false, false);
+  }
+
+  private static UsernamePasswordChallengeHandler loginPage(Container container)
+  {
+    AdfPhoneGapFragment fragment = container.getPhoneGapFragmentForFeatureId(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID);
+    WebView webView = (fragment == null) ? null : fragment.getWebView();
+    return (webView == null) ? null :
+           (UsernamePasswordChallengeHandler) shadowOf(webView).getJavascriptInterface("MafChallengeHandlerInterface");
   }
 
   /**

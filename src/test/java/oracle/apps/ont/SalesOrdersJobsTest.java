@@ -21,9 +21,11 @@ import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import oracle.adfmf.Application;
+import oracle.adfmf.Constants;
 import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStartTest;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.framework.security.challenge.UsernamePasswordChallengeHandler;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.NativeToEmbeddedRequest;
 
@@ -42,7 +44,7 @@ import stubs.ebs.EbsServer;
 /**
  * The Sales Orders jobs, each run from the program's start: the back-end stand-in, then the app as
  * Android starts it (Container launches the embedded VM, which runs 002's listeners and data
- * controls). Each job's page part (SalesOrdersPages) runs in the embedded VM through the
+ * controls), signed in on its login page. Each job's page part (SalesOrdersPages) runs in the embedded VM through the
  * container's generic invoke. The program starts once; each job area reports on its own.
  * <p>
  * The web views run no JavaScript here: the runtime's answer to the functions the data controls
@@ -68,6 +70,9 @@ public class SalesOrdersJobsTest {
         try {
             container = Robolectric.buildActivity(Container.class).setup().get();
             waitFor(container::hasReceivedInit);
+            // the home feature needs sign-in: the app's login page shows first
+            waitFor(() -> loginPage() != null);
+            loginPage().login("OPERATIONS", "welcome", "", false, false, false);
             waitFor(() -> "OrderSearch".equals(currentFeature()));
 
             jobs.checkSucceeds(() -> {
@@ -173,6 +178,16 @@ public class SalesOrdersJobsTest {
             return null;
         });
         waitFor(() -> featureId.equals(currentFeature()));
+    }
+
+    /**
+     * The login page's bridge in the web view of the app's login feature, once the page shows.
+     */
+    private UsernamePasswordChallengeHandler loginPage() {
+        AdfPhoneGapFragment fragment = container.getPhoneGapFragmentForFeatureId(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID);
+        WebView webView = (fragment == null) ? null : fragment.getWebView();
+        return (webView == null) ? null
+            : (UsernamePasswordChallengeHandler)shadowOf(webView).getJavascriptInterface("MafChallengeHandlerInterface");
     }
 
     private String currentFeature() {

@@ -99,7 +99,6 @@ public class SalesOrdersPages {
         List<String> refreshed = new ArrayList<String>();
         search.addProviderChangeListener(e -> refreshed.add(e.getProviderKey()));
         page().addAttributeValue("poNumber", "OrderSearchDC", "poNumber")
-              .addAttributeValue("orderNumber", "OrderSearchDC", "orderNumber")
               .addMethodAction("executeSearch", "OrderSearchDC", "executeSearch")
               .addMethodAction("nextSet", "OrderSearchDC", "nextSet")
               .addMethodAction("resetFields", "OrderSearchDC", "resetFields");
@@ -139,8 +138,7 @@ public class SalesOrdersPages {
 
         AddressVO addresses = dataControl(AddressVO.class);
         page().addAttributeValue("inputSearchString1", "AddressVO", "inputSearchString")
-              .addMethodAction("searchAddress", "AddressVO", "searchAddress", "#{bindings.inputSearchString1.inputValue}")
-              .addMethodAction("nextSet", "AddressVO", "nextSet");
+              .addMethodAction("searchAddress", "AddressVO", "searchAddress", "#{bindings.inputSearchString1.inputValue}");
         set("#{pageFlowScope.inputCustomLOVValue}", "");
         String outcome = bean("addressBean", AddressBean.class).lovNavigation();
         pick(addresses::setCheckMark, addresses::setLOVMappings, 1);
@@ -433,8 +431,7 @@ public class SalesOrdersPages {
               .addAttributeValue("orderInvoiceCount", "OrderInvoiceSum", "orderInvoiceCount")
               .addMethodAction("initHeaderDetails", "OrderDetailsDC", "initHeaderDetails")
               .addMethodAction("initOrderInvoices", "OrderHeaderInvoicesDC", "initOrderInvoices")
-              .addMethodAction("initOrderLines", "OrderLinesDC", "initOrderLines")
-              .addMethodAction("initOrderHoldLines", "OrderHoldLinesDC", "initOrderHoldLines");
+              .addMethodAction("initOrderLines", "OrderLinesDC", "initOrderLines");
     }
 
     /**

@@ -5,6 +5,8 @@ import com.oracle.vm.channel.VMChannel;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Level;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import oracle.adfmf.Constants;
 import oracle.adfmf.container.environment.Storage;
@@ -12,7 +14,9 @@ import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.util.StorageLocations;
 import oracle.adfmf.util.Utility;
+import oracle.adfmf.util.XmlAnyDefinition;
 import oracle.adfmf.util.logging.Trace;
+import oracle.maf.impl.authentication.idm.IdmConnectionsXml;
 
 /**
  * The embedded side's main, started by the container's JavaStarter through the VM launcher with
@@ -20,8 +24,9 @@ import oracle.adfmf.util.logging.Trace;
  * &lt;activeDir&gt;</code>.
  * <p>
  * It opens control channel 0 and channel 1 (the framework features), reads the application's
- * metadata, starts the application's life-cycle listeners and sends the container the
- * application information. From then on the channel listeners answer the container's requests.
+ * metadata, starts the application's life-cycle listeners, sends the container the login
+ * connections of connections.xml and the application information. From then on the channel
+ * listeners answer the container's requests.
  */
 public class JavaFramework
 {
@@ -29,6 +34,13 @@ public class JavaFramework
      * How long to wait for the container to listen on channel 1.
      */
     private static final long CHANNEL_READY_TIMEOUT = 60000L;
+
+    private static final String EMBEDDED_TO_NATIVE_HANDLER = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
+
+    /**
+     * "${name}" in a connection value stands for the system property name.
+     */
+    private static final Pattern PROPERTY = Pattern.compile("\\$\\{([^}]+)\\}");
 
     private JavaFramework()
     {
@@ -72,7 +84,9 @@ public class JavaFramework
         }
 
         transition(fcm, 0);
-        AdfmfContainerUtilities.invokeOnContainer("oracle.adfmf.request.EmbeddedToNativeRequestHandler",
+        // The connections come first: the first feature the container goes to may need sign-in.
+        createLoginConnections();
+        AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER,
                                                   "setApplicationInformation", applicationInformation,
                                                   fcm.getDefaultFeatureContextId(), false);
         transition(fcm, 1);
@@ -104,6 +118,51 @@ public class JavaFramework
         {
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, JavaFramework.class, "transition", t);
         }
+    }
+
+    /**
+     * Creates each login connection of connections.xml on the container, which signs in with it.
+     * A connection that fails is logged, so the application still comes up.
+     */
+    private static void createLoginConnections()
+    {
+        for (XmlAnyDefinition connection : ContainerMetaDataManager.getConnectionsDefinition().getAllLoginConnections())
+        {
+            String key = connection.getAttributeStringValue("adfCredentialStoreKey");
+            try
+            {
+                Map<String, String> definition = IdmConnectionsXml.getLoginConnectionDefinition(key);
+                if (definition != null)
+                {
+                    Map<String, String> values = new HashMap<String, String>();
+                    for (Map.Entry<String, String> entry : definition.entrySet())
+                    {
+                        values.put(entry.getKey(), expandProperties(entry.getValue()));
+                    }
+                    AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "idm_createConnection", key, values);
+                }
+            }
+            catch (Throwable t)
+            {
+                Trace.log(Utility.FrameworkLogger, Level.SEVERE, JavaFramework.class, "createLoginConnections", t);
+            }
+        }
+    }
+
+    private static String expandProperties(String value)
+    {
+        if (value == null)
+        {
+            return null;
+        }
+        Matcher matcher = PROPERTY.matcher(value);
+        StringBuffer expanded = new StringBuffer();
+        while (matcher.find())
+        {
+            matcher.appendReplacement(expanded, Matcher.quoteReplacement(System.getProperty(matcher.group(1), "")));
+        }
+        matcher.appendTail(expanded);
+        return expanded.toString();
     }
 
     /**

@@ -42,6 +42,13 @@ public class NativeToEmbeddedRequestHandler
    */
   private static final Map<String, Object[]> _sIdmResults = new HashMap<String, Object[]>();
 
+  /**
+   * The feature each credential store key's sign-in was started for, by credential store key.
+   */
+  private static final Map<String, String> _sFeaturesAwaitingLogin = new HashMap<String, String>();
+
+  private static final String EMBEDDED_TO_NATIVE = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
+
   private static EmbeddedFeatureContextManager getFcm()
   {
     return (EmbeddedFeatureContextManager) FeatureContextManagerFactory.getInstance();
@@ -49,9 +56,27 @@ public class NativeToEmbeddedRequestHandler
 
   /**
    * Activates the feature's life-cycle listener, then asks the container to show the feature.
+   * A feature that names the credential store key of a login feature needs sign-in: until the
+   * container reports the key authenticated, the login feature is shown in the feature's place,
+   * and the feature follows once the login completes.
    */
   public static void requestGotoFeature(String fid)
   {
+    FeatureInformation featureInformation = InternalUtility.getFeatureById(fid);
+    String key = featureInformation.getCredentialStoreKey();
+    FeatureInformation login = Utility.isLoginFeature(featureInformation) ? null :
+                               InternalUtility.getLoginFeatureByCredentialStoreKey(key);
+    if (login != null &&
+        !"true".equals(AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE, "idm_isAuthenticated", key, false)))
+    {
+      synchronized (_sFeaturesAwaitingLogin)
+      {
+        _sFeaturesAwaitingLogin.put(key, fid);
+      }
+      getFcm().activateFeature(login.getId());
+      AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE, "gotoFeature", fid, login.getId());
+      return;
+    }
     getFcm().activateFeature(fid);
     AdfmfContainerUtilities.gotoFeature(fid);
   }
@@ -249,10 +274,22 @@ public class NativeToEmbeddedRequestHandler
     log("onPermissionsCallback", "{0}: {1} allowed={2}", fid, permissionGroup, isAllowed);
   }
 
+  /**
+   * Records the login and goes to the feature it was started for.
+   */
   public static void idm_loginComplete(String uniqueIdentifier, String token, String tenant,
                                        boolean allowPasscodeCreation)
   {
     setIdmResult(uniqueIdentifier, "loginComplete", tenant, allowPasscodeCreation);
+    String fid;
+    synchronized (_sFeaturesAwaitingLogin)
+    {
+      fid = _sFeaturesAwaitingLogin.remove(uniqueIdentifier);
+    }
+    if (fid != null)
+    {
+      requestGotoFeature(fid);
+    }
   }
 
   public static void idm_loginFailed(String uniqueIdentifier, int errorCode, String errorMessage)

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.adfmf.json.JSONObject;
+import oracle.adfmf.json.XML;
 
 import org.junit.Test;
 
@@ -57,6 +58,11 @@ public class JSONBeanSerializationHelperTest {
     Line lineBack = (Line)back.getLines().get(0);
     assertEquals("AS54888", lineBack.getItem());
     assertEquals(new BigDecimal("12.34"), lineBack.getAmount());
+
+    // a number-like text, which the XML reader makes a number, still fills a String property
+    Line fromXml = (Line)JSONBeanSerializationHelper.fromJSON(Line.class,
+        XML.toJSONObject("<Line><Item>69310</Item></Line>").get("Line"));
+    assertEquals("69310", fromXml.getItem());
   }
 
   @Test

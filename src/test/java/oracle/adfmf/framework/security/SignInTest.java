@@ -9,17 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import oracle.adfmf.Application;
 import oracle.adfmf.BundleHelper;
+import oracle.adfmf.Constants;
 import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStartTest;
 import oracle.adfmf.RawFragment;
 import oracle.adfmf.framework.FeatureContextFixture;
 import oracle.adfmf.framework.security.challenge.UsernamePasswordChallengeHandler;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
+import oracle.adfmf.request.NativeToEmbeddedRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,57 +33,65 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import stubs.ebs.EbsServer;
 
 /**
- * Sign-in from a raw login feature as its fragment starts it: the login page in the feature's web
- * view, answered through the page's bridge, checked against the back-end stand-in's sign-in URL.
+ * Sign-in as the program starts it: the home feature names the credential store key of the app's
+ * login connection, so the app's raw login feature shows the login page in its place; the page's
+ * bridge answers it, checked against the back-end stand-in's sign-in URL, and the embedded side,
+ * told of the login, goes on to the home feature.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class SignInTest
 {
   private static final String KEY = "EBSLoginConn";
+  private static final String LOGIN = Constants.DEFAULT_LOGIN_RAW_FEATURE_ID;
   private EbsServer server;
   private Container container;
-  private RawFragment fragment;
 
   @Before
   public void start() throws Exception
   {
     server = new EbsServer(0, null);
-    FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders", FeatureContextFixture.loginFeature("Login", KEY),
-                                  FeatureContextFixture.loginFeature("OAuthLogin", "OAuthConn"));
-    container = Robolectric.buildActivity(Container.class).setup().get();
-    // what the embedded side sends for the app's login connection
-    Map<String, String> conn = new HashMap<String, String>();
-    conn.put("AuthServerType", "HTTPBasicAuth");
-    conn.put("AuthKey", KEY);
-    conn.put("LoginURL", "http://127.0.0.1:" + server.getPort() + "/OA_HTML/AppsLogin");
-    conn.put("ConnectivityMode", "Auto");
-    EmbeddedToNativeRequestHandler.idm_createConnection(KEY, conn);
-    fragment = openLoginFeature("Login");
+    // connections.xml's ${ebs.port}; the launcher passes it on to the embedded VM
+    System.setProperty("ebs.port", Integer.toString(server.getPort()));
   }
 
   @After
   public void stop()
   {
     server.stop();
-    SecurityContextManager.removeSecurityContext(KEY);
-    IdmPersistence.removePersistedConfig(KEY);
-    SecurityContextManager.removeSecurityContext("OAuthConn");
-    IdmPersistence.removePersistedConfig("OAuthConn");
     FeatureContextFixture.uninstall();
   }
 
   @Test
-  public void goodCredentialsCompleteLoginAndLogoutCompletes() throws Exception
+  public void signsInFromTheStartThroughTheAppsLoginFeature() throws Exception
   {
+    container = Robolectric.buildActivity(Container.class).setup().get();
+    idleUntil(container::hasReceivedInit);
     UsernamePasswordChallengeHandler page = loginPage(null);
+    assertEquals(LOGIN, currentFeature());
     SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
+
+    // a wrong password fails with the error; its Ok shows the login page again
+    page.login("OPERATIONS", "wrong", "", false, false, false);
+    idleUntil(() -> {
+      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+      String message = dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
+      return dialog != null && dialog.isShowing() && message.startsWith("Error") && message.endsWith("Invalid username or password.");
+    });
+    assertEquals("false", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
+    ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    page = loginPage(page);
+
+    // good credentials: the embedded side gets idm_loginComplete and goes on to the home feature
     page.login("OPERATIONS", "welcome", "", false, false, false);
-    idleUntil(() -> "REMOTE".equals(sc.getActualAuthMode()));
+    idleUntil(() -> "OrderSearch".equals(currentFeature()));
+    assertEquals("REMOTE", sc.getActualAuthMode());
     assertEquals("true", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
     assertEquals("OPERATIONS", CredentialStoreUtil.getUsername(KEY));
     assertTrue(CredentialStoreUtil.getCookies(KEY).startsWith("EBSSESSION="));
@@ -89,42 +103,26 @@ public class SignInTest
     idleUntil(() -> !logout.isAlive());
     assertTrue(System.currentTimeMillis() - started < 5000);
     assertEquals("false", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
-  }
 
-  @Test
-  public void wrongPasswordFailsAndShowsTheError() throws Exception
-  {
-    loginPage(null).login("OPERATIONS", "wrong", "", false, false, false);
-    // the error dialog with the IDM message for code 10003
-    idleUntil(() -> {
-      AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-      String message = dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
-      return dialog != null && dialog.isShowing() && message.startsWith("Error") && message.endsWith("Invalid username or password.");
-    });
-    assertFalse(SecurityContextManager.getCachedSecurityContext(KEY).isSecurityContextValid(false));
-    assertEquals("false", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
+    offlineLoginThenSilentOnlineLogin(sc, page);
+    sdkInitiatedLogoutCompletes(sc);
   }
 
   /**
    * With connectivity mode Auto an unreachable server leaves the offline check against the
    * credential of the last online sign-in; a silent login then signs in online again with it.
    */
-  @Test
-  public void offlineLoginThenSilentOnlineLogin() throws Exception
+  private void offlineLoginThenSilentOnlineLogin(SecurityContext sc, UsernamePasswordChallengeHandler previous) throws Exception
   {
-    UsernamePasswordChallengeHandler page = loginPage(null);
-    SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
-    page.login("OPERATIONS", "welcome", "", false, false, false);
-    idleUntil(() -> "REMOTE".equals(sc.getActualAuthMode()));
-    Thread logout = new Thread(() -> EmbeddedToNativeRequestHandler.idm_logout(KEY));
-    logout.start();
-    idleUntil(() -> !logout.isAlive());
-
     int port = server.getPort();
     server.stop();
-    fragment.showMainContent();
-    loginPage(page).login("OPERATIONS", "welcome", "", false, false, false);
-    idleUntil(() -> "LOCAL".equals(sc.getActualAuthMode()));
+    // going to a feature that needs sign-in shows the login page again
+    Thread gotoFeature = new Thread(() -> NativeToEmbeddedRequest.requestGotoFeature("MyCustomers", true));
+    gotoFeature.start();
+    UsernamePasswordChallengeHandler page = loginPage(previous);
+    page.login("OPERATIONS", "welcome", "", false, false, false);
+    idleUntil(() -> "MyCustomers".equals(currentFeature()));
+    assertEquals("LOCAL", sc.getActualAuthMode());
 
     server = new EbsServer(port, null);
     String[] mode = new String[1];
@@ -137,11 +135,8 @@ public class SignInTest
   /**
    * A logout the SDK starts by itself, with no container waiting for it, completes as well.
    */
-  @Test
-  public void sdkInitiatedLogoutCompletes() throws Exception
+  private void sdkInitiatedLogoutCompletes(SecurityContext sc)
   {
-    loginPage(null);
-    SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
     sc.getOmMobileSecurityService().logout(false);
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(sc.isSecurityContextValid(false));
@@ -154,6 +149,8 @@ public class SignInTest
   @Test
   public void setupErrorShowsErrorWithRetry() throws Exception
   {
+    FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders", FeatureContextFixture.loginFeature("OAuthLogin", "OAuthConn"));
+    container = Robolectric.buildActivity(Container.class).setup().get();
     Map<String, String> conn = new HashMap<String, String>();
     conn.put("AuthServerType", "OAuth20");
     conn.put("OAuthTokenEndpoint", "http://127.0.0.1:" + server.getPort() + "/oauth/token");
@@ -166,39 +163,53 @@ public class SignInTest
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Retry", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     assertEquals("Cancel", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+    SecurityContextManager.removeSecurityContext("OAuthConn");
+    IdmPersistence.removePersistedConfig("OAuthConn");
   }
 
   /**
    * Adds the login feature's fragment; its activation shows the main content, which starts the
    * authentication.
    */
-  private RawFragment openLoginFeature(String featureId)
+  private void openLoginFeature(String featureId)
   {
     RawFragment loginFragment = new RawFragment();
     Bundle args = new Bundle();
     BundleHelper.putFeatureId(args, featureId);
     loginFragment.setArguments(args);
     container.getSupportFragmentManager().beginTransaction().add(android.R.id.content, loginFragment).commitNow();
-    return loginFragment;
   }
 
   /**
-   * The handler the login page's script calls once the page shows in the feature's web view.
+   * The handler the login page's script calls once the page shows in the login feature's web view.
    */
   private UsernamePasswordChallengeHandler loginPage(Object previous) throws InterruptedException
   {
-    idleUntil(() -> fragment.getWebView() != null &&
-                    shadowOf(fragment.getWebView()).getJavascriptInterface("MafChallengeHandlerInterface") != null &&
-                    shadowOf(fragment.getWebView()).getJavascriptInterface("MafChallengeHandlerInterface") != previous);
-    assertTrue(shadowOf(fragment.getWebView()).getLastLoadedUrl().endsWith("www/adf.login.html"));
-    Object bridge = shadowOf(fragment.getWebView()).getJavascriptInterface("MafChallengeHandlerInterface");
-    assertNotNull(bridge);
-    return (UsernamePasswordChallengeHandler)bridge;
+    idleUntil(() -> bridge() != null && bridge() != previous);
+    WebView webView = container.getPhoneGapFragmentForFeatureId(LOGIN).getWebView();
+    assertTrue(shadowOf(webView).getLastLoadedUrl().endsWith("www/adf.login.html"));
+    return (UsernamePasswordChallengeHandler)bridge();
   }
 
+  private Object bridge()
+  {
+    AdfPhoneGapFragment fragment = container.getPhoneGapFragmentForFeatureId(LOGIN);
+    WebView webView = (fragment == null) ? null : fragment.getWebView();
+    return (webView == null) ? null : shadowOf(webView).getJavascriptInterface("MafChallengeHandlerInterface");
+  }
+
+  private static String currentFeature()
+  {
+    return Application.getStaticInstance().getAppModule().getCurrentFeatureId();
+  }
+
+  /**
+   * Runs the main looper until the condition holds (the embedded VM's start takes a while).
+   */
   private static void idleUntil(BooleanSupplier done) throws InterruptedException
   {
-    for (int i = 0; i < 200 && !done.getAsBoolean(); i++)
+    long deadline = System.currentTimeMillis() + 90000;
+    while (!done.getAsBoolean() && System.currentTimeMillis() < deadline)
     {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(50);

@@ -87,7 +87,9 @@ public final class ContainerMetaDataManager
 
   /**
    * Builds the application information the container is sent: the framework features at indexes
-   * 0-3, then the features the application references, in their order.
+   * 0-3, then the features the application references, in their order, and, when the application
+   * has a login connection, the framework's raw login feature for its credential store key (the
+   * login page a feature that names that key shows until the user has signed in).
    */
   public static ApplicationInformationImpl createApplicationInformation()
   {
@@ -112,6 +114,18 @@ public final class ContainerMetaDataManager
       {
         features.add(feature.createFeatureInformation(features.size(), reference, application));
       }
+    }
+    String loginKey = getConnectionsDefinition().getCredentialStoreKey(application.getDefaultLoginReferenceName());
+    if (Utility.isNotEmpty(loginKey))
+    {
+      FeatureInformationImpl login = new FeatureInformationImpl();
+      login.setId(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID);
+      login.setName(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID);
+      login.setIndex(features.size());
+      login.setLoginFeatureType(Constants.LOGIN_FEATURE_TYPE_STANDARD | Constants.LOGIN_FEATURE_TYPE_RAW);
+      login.setCredentialStoreKey(loginKey);
+      login.setAvailable(true);
+      features.add(login);
     }
 
     String[] ids = new String[features.size()];
@@ -338,6 +352,15 @@ public final class ContainerMetaDataManager
         }
       }
       return logins;
+    }
+
+    /**
+     * The adfCredentialStoreKey of the named connection, or null.
+     */
+    public String getCredentialStoreKey(String name)
+    {
+      XmlAnyDefinition reference = _references.getChildDefinition("Reference", "name", name);
+      return (reference == null) ? null : reference.getAttributeStringValue("adfCredentialStoreKey");
     }
 
     /**

@@ -352,6 +352,9 @@ public class JSONBeanSerializationHelper {
             (isDecimalType(clazz) && isDecimalType(cast))) {
             Constructor cons = clazz.getConstructor(new Class[] { String.class });
             bestGuess = cons.newInstance(value.toString());
+        } else if (clazz == String.class && value instanceof Number) {
+            // a number-like text that the JSON reader made a number
+            bestGuess = value.toString();
         }
         return bestGuess;
     }

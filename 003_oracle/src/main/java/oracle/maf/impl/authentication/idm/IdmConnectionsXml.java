@@ -124,7 +124,7 @@ public final class IdmConnectionsXml {
      * matches. A miss is not cached, so every later call for an unknown key scans connections.xml
      * again.
      */
-    static Map<String, String> getLoginConnectionDefinition(String key) {
+    public static Map<String, String> getLoginConnectionDefinition(String key) {
         Map<String, String> ret = null;
 
         // We handle this check here so that we don't have an unneeded
