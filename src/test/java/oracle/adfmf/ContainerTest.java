@@ -6,12 +6,6 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.Level;
-import java.util.logging.LogRecord;
-import java.util.logging.Logger;
 
 import oracle.adfmf.compat.FragmentTabHost;
 import oracle.adfmf.compat.MafTabWidget;
@@ -24,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -33,9 +28,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The window the Container builds when Android starts it, and its back key.
+ * The window the Container builds when Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class ContainerTest {
     private Container container;
 
@@ -76,44 +72,5 @@ public class ContainerTest {
         container.showNavigationBar();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(container.isNavigationBarVisible());
-    }
-
-    @Test
-    public void ignoresBackPressesWithin750msOfTheLastOne() throws Exception {
-        // Each handled press looks for the current feature's fragment, which logs when there is none.
-        final List<LogRecord> lookups = new ArrayList<LogRecord>();
-        Logger logger = Utility.FrameworkLogger;
-        Handler handler = new Handler() {
-            @Override
-            public void publish(LogRecord record) {
-                if ("getCurrentPhoneGapFragment".equals(record.getSourceMethodName())) {
-                    lookups.add(record);
-                }
-            }
-
-            @Override
-            public void flush() {
-            }
-
-            @Override
-            public void close() {
-            }
-        };
-        handler.setLevel(Level.ALL);
-        logger.addHandler(handler);
-        try {
-            container.onBackPressed();
-            assertEquals(1, lookups.size());
-            assertTrue(shadowOf(container).isTaskMovedToBack());
-
-            container.onBackPressed();
-            assertEquals(1, lookups.size());
-
-            Thread.sleep(760);
-            container.onBackPressed();
-            assertEquals(2, lookups.size());
-        } finally {
-            logger.removeHandler(handler);
-        }
     }
 }

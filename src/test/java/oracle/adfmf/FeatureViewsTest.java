@@ -1,20 +1,28 @@
 package oracle.adfmf;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
+import oracle.adfmf.framework.internal.JavaScriptCallbackInterface;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 import oracle.adfmf.ui.NavigationToolbarView;
 import oracle.adfmf.util.Utility;
 
 import org.apache.cordova.CordovaBridge;
 import org.apache.cordova.engine.MafSystemWebViewEngine;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowListPopupWindow;
+
+import stubs.ebs.EbsServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,14 +38,27 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeatureViewsTest {
     private Container container;
     private AdfPhoneGapFragment fragment;
+    private EbsServer backEnd;
 
     @Before
     public void start() throws Exception {
+        backEnd = new EbsServer(0, null);
+        System.setProperty("ebs.port", Integer.toString(backEnd.getPort()));
         container = Robolectric.buildActivity(Container.class).setup().get();
-        ContainerStartTest.waitFor(() -> container.hasReceivedInit() &&
-                                   container.getPhoneGapFragmentForFeatureId("OrderSearch") != null &&
+        ContainerStartTest.waitFor(container::hasReceivedInit);
+        // the feature needs sign-in (once: the framework lives once per process), checked against
+        // the back-end stand-in
+        if (!"true".equals(EmbeddedToNativeRequestHandler.idm_isAuthenticated("EBSLoginConn", false))) {
+            ContainerStartTest.signIn(container, "OPERATIONS", "welcome");
+        }
+        ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId("OrderSearch") != null &&
                                    shadowOf(container.getPhoneGapFragmentForFeatureId("OrderSearch").getWebView()).getLastLoadedUrl() != null);
         fragment = container.getPhoneGapFragmentForFeatureId("OrderSearch");
+    }
+
+    @After
+    public void stop() {
+        backEnd.stop();
     }
 
     @Test
@@ -52,12 +73,17 @@ public class FeatureViewsTest {
         container.onBackPressed();
         assertTrue(shadowOf(container).isTaskMovedToBack());
 
-        // Once the page's bridge is up, the page gets the press first.
-        Thread.sleep(760);
+        // Once the page's bridge is up, the page gets the press; presses within 750 ms of the
+        // last handled one are dropped.
         CordovaBridge bridge = ((MafSystemWebViewEngine)fragment.getPhoneGapAdapterWebView().getEngine()).getBridge();
         int secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///", "", "gap_init:0"));
+        Thread.sleep(760);
         container.onBackPressed();
-        assertTrue(bridge.jsRetrieveJsMessages(secret, false).contains("adf.mf.internal.api.onSystemBack()"));
+        container.onBackPressed();
+        assertEquals(1, bridge.jsRetrieveJsMessages(secret, false).split("onSystemBack\\(\\)", -1).length - 1);
+        Thread.sleep(760);
+        container.onBackPressed();
+        assertEquals(1, bridge.jsRetrieveJsMessages(secret, false).split("onSystemBack\\(\\)", -1).length - 1);
     }
 
     @Test
@@ -72,6 +98,23 @@ public class FeatureViewsTest {
         fragment.setContentState(1);
         ContainerStartTest.waitFor(() -> fragment.getRootFrame().findViewById(R.id.securedFeatureView) == null);
         assertEquals(View.VISIBLE, fragment.getMainLayout().getVisibility());
+    }
+
+    @Test
+    public void menuOpenedFromThePageLeadsToTheSettings() throws Exception {
+        JavaScriptCallbackInterface page = fragment.getPhoneGapAdapterWebView().getCallbackInterface();
+        assertTrue(page.hasOverflow());
+        page.openMenu();
+        ContainerStartTest.waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow() != null &&
+                                   ShadowListPopupWindow.getLatestListPopupWindow().isShowing());
+        ListPopupWindow popup = ShadowListPopupWindow.getLatestListPopupWindow();
+        View row = popup.getListView().getAdapter().getView(0, null, popup.getListView());
+        assertEquals("Preferences", ((TextView)row.findViewById(R.id.adfmf_menu_title)).getText().toString());
+
+        popup.performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isShowing());
+        assertEquals(SettingsActivity.class.getName(), shadowOf(container).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

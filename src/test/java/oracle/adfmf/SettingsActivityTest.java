@@ -33,6 +33,8 @@ public class SettingsActivityTest {
 
         assertTrue(screen.findPreference("application.salesOrders.showClosedOrders") instanceof AdfMFPreferenceBoolean);
         assertTrue(screen.findPreference("application.salesOrders.sortOrder") instanceof AdfMFPreferenceList);
+        // The number preference has a default value, so it reads its stored value while the
+        // application is still building its Preferences from the same XML.
         assertTrue(screen.findPreference("application.salesOrders.pageSize") instanceof AdfMFPreferenceNumber);
 
         Preference userName = screen.findPreference("application.salesOrders.userName");

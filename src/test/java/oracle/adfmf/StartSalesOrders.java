@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TabWidget;
 
 import java.io.File;
@@ -12,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,7 +31,8 @@ import stubs.ebs.EbsServer;
  * The program's start (not a test): starts the back-end stand-in, then the app under Robolectric
  * as Android starts it (the manifest's Application and the launcher activity Container, which
  * launches the embedded VM), waits for the embedded side's application information and the home
- * feature, prints the tabs and what the current feature shows, and saves a screenshot.
+ * feature's page (the login page of the app's login feature, as the home feature needs sign-in),
+ * prints the tabs and what the current feature shows, and saves a screenshot.
  * <p>
  * Run with the test class path: <code>java ... oracle.adfmf.StartSalesOrders [screenshot.png]</code>.
  * The VM channel settings (oracle.vm.channel.*) default to the loopback transport on a free port.
@@ -82,21 +86,22 @@ public class StartSalesOrders
     {
       Container container = Robolectric.buildActivity(Container.class).setup().get();
       ContainerStartTest.waitFor(container::hasReceivedInit);
-      ContainerStartTest.waitFor(() -> container.getCurrentFragment() != null);
+      ContainerStartTest.waitFor(() -> loadedUrl(container.getCurrentFragment()) != null);
 
       TabWidget tabs = container.getTabWidget();
-      int current = container.getTabHost().getCurrentTab();
+      // the feature whose tab shows the current content (the login feature shows in the home feature's place)
+      String current = Application.getStaticInstance().getAppModule().getFidFromContentFid(container.getTabHost().getCurrentTabTag());
       StringBuilder screen = new StringBuilder("Tabs:");
       for (int i = 0; i < tabs.getTabCount(); i++)
       {
         String tag = container.getTabHost().getTag(i);
         if (tabs.getChildTabViewAt(i).getVisibility() == View.VISIBLE)
         {
-          screen.append(' ').append(i == current ? "[" + tag + "]" : tag);
+          screen.append(' ').append(tag.equals(current) ? "[" + tag + "]" : tag);
         }
       }
       Fragment fragment = container.getCurrentFragment();
-      String url = BundleHelper.getUrl(fragment.getArguments());
+      String url = loadedUrl(fragment);
       screen.append("\nCurrent feature: ").append(BundleHelper.getFeatureId(fragment.getArguments()))
             .append("\nShows: ").append(url).append(pageTitle(url));
       System.out.println(screen);
@@ -114,15 +119,24 @@ public class StartSalesOrders
     }
 
     /**
+     * The page the fragment's web view loaded, or null.
+     */
+    private static String loadedUrl(Fragment fragment)
+    {
+      WebView webView = (fragment instanceof AdfPhoneGapFragment) ? ((AdfPhoneGapFragment) fragment).getWebView() : null;
+      return (webView == null) ? null : org.robolectric.Shadows.shadowOf(webView).getLastLoadedUrl();
+    }
+
+    /**
      * The title of a local page, as its web view would show it.
      */
     private static String pageTitle(String url) throws Exception
     {
-      if (url == null || !url.startsWith("file://"))
+      if (url == null || !url.startsWith("file:"))
       {
         return "";
       }
-      String html = new String(Files.readAllBytes(new File(url.substring("file://".length()).replaceAll("[?#].*", "")).toPath()),
+      String html = new String(Files.readAllBytes(new File(url.replaceFirst("^file:(//)?", "").replaceAll("[?#].*", "")).toPath()),
                                StandardCharsets.UTF_8);
       Matcher title = Pattern.compile("<title>(.*?)</title>", Pattern.DOTALL).matcher(html);
       return title.find() ? " (\"" + title.group(1).trim() + "\")" : "";

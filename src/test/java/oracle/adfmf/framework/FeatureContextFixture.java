@@ -1,6 +1,13 @@
 package oracle.adfmf.framework;
 
 import java.util.Arrays;
+import java.util.Map;
+
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeResponse;
+import oracle.adfmf.framework.message.adf.AdfRequest;
+import oracle.adfmf.framework.message.adf.AdfResponseHandler;
 
 /**
  * Test support: a feature context manager that carries only the application information (id and
@@ -9,6 +16,8 @@ import java.util.Arrays;
  */
 public class FeatureContextFixture extends FeatureContextManager
 {
+  private AdfChannel container;
+
   public static void install(String applicationId, FeatureInformation... features)
   {
     ApplicationInformationImpl info = new ApplicationInformationImpl();
@@ -29,6 +38,38 @@ public class FeatureContextFixture extends FeatureContextManager
   {
     if (FeatureContextManagerFactory.sFeatureContextManager instanceof FeatureContextFixture)
       FeatureContextManagerFactory.sFeatureContextManager = null;
+  }
+
+  /**
+   * The installed manager's container answers the embedded side's generic invokes
+   * (AdfmfContainerUtilities.invokeOnContainer) with the value of their method name, in its JSON
+   * form. The features must include _EMBEDDED_TO_NATIVE_FEATURE_.
+   */
+  public static void answerInvokes(final Map<String, ?> answers)
+  {
+    ((FeatureContextFixture)FeatureContextManagerFactory.sFeatureContextManager).container = new AdfChannel(0)
+    {
+      @Override
+      public void send(int channelIndex, AdfRequest request, AdfResponseHandler handler, boolean random)
+      {
+        try
+        {
+          GenericInvokeResponse response = (GenericInvokeResponse)request.createResponse();
+          response.setResult(JSONBeanSerializationHelper.toJSON(answers.get(((GenericInvokeRequest)request).getMethod())));
+          handler.setResponse(response);
+        }
+        catch (Exception e)
+        {
+          throw new RuntimeException(e);
+        }
+      }
+    };
+  }
+
+  @Override
+  public AdfChannel getBackChannel()
+  {
+    return container != null ? container : super.getBackChannel();
   }
 
   /**

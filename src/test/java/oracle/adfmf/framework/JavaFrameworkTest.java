@@ -56,6 +56,7 @@ public class JavaFrameworkTest
   private static final StringBuffer _output = new StringBuffer();
   private static final List<String> _containerCalls = Collections.synchronizedList(new ArrayList<String>());
   private static volatile VMChannel _channel;
+  private static GenericInvokeRequest _createConnection;
   private static GenericInvokeRequest _setApplicationInformation;
   private static Thread _vm;
   private static PrintStream _out;
@@ -113,6 +114,8 @@ public class JavaFrameworkTest
                                                  args.getAppArgs(), (s, i) -> { }));
     _vm.start();
 
+    _createConnection = new GenericInvokeRequest(nextMessage());
+    answer(_createConnection, null);
     _setApplicationInformation = new GenericInvokeRequest(nextMessage());
     answer(_setApplicationInformation, null);
   }
@@ -128,8 +131,22 @@ public class JavaFrameworkTest
     assertFalse(_vm.isAlive());
   }
 
+  /**
+   * The login connection of connections.xml goes to the container before the application
+   * information, with its ${name} settings expanded.
+   */
   @Test
-  public void sendsTheApplicationInformationFirst() throws Exception
+  public void createsTheLoginConnectionFirst() throws Exception
+  {
+    assertEquals("idm_createConnection", _createConnection.getMethod());
+    assertEquals("EBSLoginConn", _createConnection.getParameters().getString(0));
+    JSONObject connection = _createConnection.getParameters().getJSONObject(1);
+    assertEquals("HTTPBasicAuth", connection.getString("AuthServerType"));
+    assertTrue(connection.getString("LoginURL"), connection.getString("LoginURL").matches("http://127\\.0\\.0\\.1:\\d+/OA_HTML/AppsLogin"));
+  }
+
+  @Test
+  public void sendsTheApplicationInformation() throws Exception
   {
     GenericInvokeRequest setInfo = _setApplicationInformation;
     assertEquals("oracle.adfmf.request.EmbeddedToNativeRequestHandler", setInfo.getClassname());
@@ -146,7 +163,7 @@ public class JavaFrameworkTest
     String[] ids = { "_Control_Channel_", "_EMBEDDED_TO_NATIVE_FEATURE_", "_NATIVE_TO_EMBEDDED_FEATURE_",
                      "_HIDDEN_BACKGROUND_FEATURE_", "oracle.apps.fnd.mobile.login.ConnectionDetails",
                      "oracle.apps.fnd.mobile.login.ResponsibilityPicker", "oracle.apps.fnd.mobile.login.Diagnostics",
-                     "OrderSearch", "MyCustomers", "Settings" };
+                     "OrderSearch", "MyCustomers", "Settings", "__maf_login_raw" };
     assertEquals(ids.length, features.length());
     for (int i = 0; i < features.length(); i++)
     {
@@ -160,6 +177,10 @@ public class JavaFrameworkTest
     assertEquals("mobile.ONTSettingsListener", settings.getString("listenerClass"));
     assertEquals("oracle.adfmf.container.LocalHtmlFeatureContent", settings.getJSONObject("featureContent").getString(".type"));
     assertEquals("settings.html", settings.getJSONObject("featureContent").getString("location"));
+    // the home feature needs sign-in through the app's login feature for the login connection
+    assertEquals("EBSLoginConn", features.getJSONObject(7).getString("credentialStoreKey"));
+    assertEquals(3, features.getJSONObject(10).getInt("loginFeatureType"));
+    assertEquals("EBSLoginConn", features.getJSONObject(10).getString("credentialStoreKey"));
   }
 
   @Test
@@ -192,6 +213,11 @@ public class JavaFrameworkTest
 
     assertFalse(responseTo(request("requestResetFeature", "OrderSearch", false)).isError());
     assertTrue(_containerCalls.toString(), _containerCalls.contains("resetFeature[\"OrderSearch\",1,\"OrderSearch\",1,false]"));
+
+    // before sign-in, a feature that needs it gets the login feature in its place
+    assertFalse(responseTo(request("requestGotoFeature", "MyCustomers")).isError());
+    assertTrue(_containerCalls.toString(), _containerCalls.contains("idm_isAuthenticated[\"EBSLoginConn\",false]"));
+    assertTrue(_containerCalls.toString(), _containerCalls.contains("gotoFeature[\"MyCustomers\",\"__maf_login_raw\"]"));
   }
 
   @Test

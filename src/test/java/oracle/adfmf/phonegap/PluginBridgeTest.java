@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStartTest;
 
 import org.apache.cordova.CordovaBridge;
 import org.apache.cordova.PhoneGapAdapterWebView;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,6 +28,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the container preloads, with the plug-ins that xml/config names.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class PluginBridgeTest {
     private Container container;
     private PhoneGapAdapterWebView webView;

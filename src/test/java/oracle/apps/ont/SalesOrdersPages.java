@@ -12,6 +12,7 @@ import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.apps.fnd.mobile.common.contextualTab.ContextualTab;
 import oracle.apps.fnd.mobile.common.personcontact.bean.PersonContact;
 import oracle.apps.fnd.mobile.common.utils.PreferenceStore;
+import oracle.apps.fnd.mobile.common.utils.RespUtils;
 import oracle.apps.ont.beans.ApplicationBean;
 import oracle.apps.ont.beans.SettingsBean;
 import oracle.apps.ont.mobile.orderInquiry.lov.address.AddressBean;
@@ -68,7 +69,12 @@ public class SalesOrdersPages {
      * (ApplicationBean.mInit).
      */
     public static String appStart() throws Exception {
-        // the first page shows once the start's activation has set up the session and the context
+        // an activation before sign-in is refused by the back-end: signed in now, the responsibility
+        // picker's part brings the session and the context back, as the app's activation does
+        if (SearchUtil.session == null && !"true".equals(el("#{applicationScope.initContext}"))) {
+            RespUtils.reInitializeContext();
+        }
+        // the first page shows once the session and the context are set up
         for (int i = 0; i < 300 && !"true".equals(el("#{applicationScope.initContext}")); i++) {
             Thread.sleep(100);
         }

@@ -9,11 +9,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -24,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  * answers come back to that plug-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class MafCordovaInterfaceImplTest {
 
     @Test

@@ -12,6 +12,7 @@ import java.util.Scanner;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStartTest;
 import oracle.adfmf.util.Utility;
 
 import org.junit.Before;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 import static org.junit.Assert.assertEquals;
@@ -30,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
  * What the feature web view does besides showing pages: downloads and the device files it serves.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class PhoneGapAdapterWebViewTest {
     private Container container;
     private PhoneGapAdapterWebView webView;

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the back-end server (Oracle E-Business Suite with its mobile REST functions), which
+ * Stand-in for the back-end server (with its mobile REST functions), which
  * can't be had. A small HTTP server on 127.0.0.1 that serves the paths the Sales Orders app calls:
  * POST /OA_HTML/RF.jsp?function_id=<FN> with a <params><param>..</param></params> body read by
  * position (mInit takes a <data> body), and a sign-in URL (any other path) that checks HTTP Basic
- * credentials against the users of its data file. Every reply is built by filtering that data file
- * (ebs-data.xml beside this class, or the file named by -Debs.data).
+ * credentials against the users of its data file and sets an EBSSESSION cookie; RF.jsp answers only
+ * a request with valid Basic credentials or a known EBSSESSION cookie (else 401). Every reply is
+ * built by filtering that data file (ebs-data.xml beside this class, or the file named by -Debs.data).
  * Start: java stubs.ebs.EbsServer [port]  (or -Debs.port=N; default 18080). Dates follow the service
  * version: -Doracle.apps.fnd.mobile.serviceVersion (the app reads the same setting), else the data file.
  */
@@ -148,12 +149,12 @@ public class EbsServer {
 
     /**
      * The user named by HTTP Basic credentials (null when they don't match), else the one signed in
-     * with the EBSSESSION cookie, else the first user.
+     * with the EBSSESSION cookie (null when there is none or it is unknown).
      */
     private Element user(String auth, String cookie) {
         Matcher c = COOKIE.matcher(String.valueOf(cookie));
         if (auth == null)
-            return c.find() && cookies.containsKey(c.group(1)) ? cookies.get(c.group(1)) : all(data, "user").get(0);
+            return c.find() ? cookies.get(c.group(1)) : null;
         if (!auth.startsWith("Basic "))
             return null;
         String[] up = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8).split(":", 2);

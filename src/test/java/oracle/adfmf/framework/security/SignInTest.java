@@ -2,7 +2,6 @@ package oracle.adfmf.framework.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,6 +51,8 @@ public class SignInTest
   private static final String LOGIN = Constants.DEFAULT_LOGIN_RAW_FEATURE_ID;
   private EbsServer server;
   private Container container;
+  /** A login feature's fragment the test adds; otherwise the app's login feature's. */
+  private AdfPhoneGapFragment fragment;
 
   @Before
   public void start() throws Exception
@@ -104,42 +105,64 @@ public class SignInTest
     assertTrue(System.currentTimeMillis() - started < 5000);
     assertEquals("false", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
 
-    offlineLoginThenSilentOnlineLogin(sc, page);
-    sdkInitiatedLogoutCompletes(sc);
-  }
-
-  /**
-   * With connectivity mode Auto an unreachable server leaves the offline check against the
-   * credential of the last online sign-in; a silent login then signs in online again with it.
-   */
-  private void offlineLoginThenSilentOnlineLogin(SecurityContext sc, UsernamePasswordChallengeHandler previous) throws Exception
-  {
-    int port = server.getPort();
-    server.stop();
-    // going to a feature that needs sign-in shows the login page again
+    // then a feature that needs sign-in shows the login page again
     Thread gotoFeature = new Thread(() -> NativeToEmbeddedRequest.requestGotoFeature("MyCustomers", true));
     gotoFeature.start();
-    UsernamePasswordChallengeHandler page = loginPage(previous);
-    page.login("OPERATIONS", "welcome", "", false, false, false);
+    loginPage(page).login("OPERATIONS", "welcome", "", false, false, false);
     idleUntil(() -> "MyCustomers".equals(currentFeature()));
-    assertEquals("LOCAL", sc.getActualAuthMode());
 
-    server = new EbsServer(port, null);
-    String[] mode = new String[1];
-    Thread silent = new Thread(() -> mode[0] = EmbeddedToNativeRequestHandler.idm_loginSilentlySynchronous(KEY));
-    silent.start();
-    idleUntil(() -> !silent.isAlive());
-    assertEquals("REMOTE", mode[0]);
-  }
-
-  /**
-   * A logout the SDK starts by itself, with no container waiting for it, completes as well.
-   */
-  private void sdkInitiatedLogoutCompletes(SecurityContext sc)
-  {
+    // a logout the SDK starts by itself, with no container waiting for it, completes as well
     sc.getOmMobileSecurityService().logout(false);
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(sc.isSecurityContextValid(false));
+  }
+
+  /**
+   * With connectivity mode Auto (the app's connection signs in online only) an unreachable server
+   * leaves the offline check against the credential of the last online sign-in; a silent login
+   * then signs in online again with it.
+   */
+  @Test
+  public void offlineLoginThenSilentOnlineLogin() throws Exception
+  {
+    String key = "OfflineConn";
+    FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders", FeatureContextFixture.loginFeature("OfflineLogin", key));
+    container = Robolectric.buildActivity(Container.class).setup().get();
+    Map<String, String> conn = new HashMap<String, String>();
+    conn.put("AuthServerType", "HTTPBasicAuth");
+    conn.put("AuthKey", key);
+    conn.put("LoginURL", "http://127.0.0.1:" + server.getPort() + "/OA_HTML/AppsLogin");
+    conn.put("ConnectivityMode", "Auto");
+    EmbeddedToNativeRequestHandler.idm_createConnection(key, conn);
+    fragment = openLoginFeature("OfflineLogin");
+    try
+    {
+      UsernamePasswordChallengeHandler page = loginPage(null);
+      SecurityContext sc = SecurityContextManager.getCachedSecurityContext(key);
+      page.login("OPERATIONS", "welcome", "", false, false, false);
+      idleUntil(() -> "REMOTE".equals(sc.getActualAuthMode()));
+      Thread logout = new Thread(() -> EmbeddedToNativeRequestHandler.idm_logout(key));
+      logout.start();
+      idleUntil(() -> !logout.isAlive());
+
+      int port = server.getPort();
+      server.stop();
+      fragment.showMainContent();
+      loginPage(page).login("OPERATIONS", "welcome", "", false, false, false);
+      idleUntil(() -> "LOCAL".equals(sc.getActualAuthMode()));
+
+      server = new EbsServer(port, null);
+      String[] mode = new String[1];
+      Thread silent = new Thread(() -> mode[0] = EmbeddedToNativeRequestHandler.idm_loginSilentlySynchronous(key));
+      silent.start();
+      idleUntil(() -> !silent.isAlive());
+      assertEquals("REMOTE", mode[0]);
+    }
+    finally
+    {
+      SecurityContextManager.removeSecurityContext(key);
+      IdmPersistence.removePersistedConfig(key);
+    }
   }
 
   /**
@@ -155,7 +178,7 @@ public class SignInTest
     conn.put("AuthServerType", "OAuth20");
     conn.put("OAuthTokenEndpoint", "http://127.0.0.1:" + server.getPort() + "/oauth/token");
     EmbeddedToNativeRequestHandler.idm_createConnection("OAuthConn", conn);
-    openLoginFeature("OAuthLogin");
+    fragment = openLoginFeature("OAuthLogin");
     idleUntil(() -> {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       return dialog != null && dialog.isShowing() && String.valueOf(shadowOf(dialog).getMessage()).startsWith("Error");
@@ -171,13 +194,14 @@ public class SignInTest
    * Adds the login feature's fragment; its activation shows the main content, which starts the
    * authentication.
    */
-  private void openLoginFeature(String featureId)
+  private RawFragment openLoginFeature(String featureId)
   {
     RawFragment loginFragment = new RawFragment();
     Bundle args = new Bundle();
     BundleHelper.putFeatureId(args, featureId);
     loginFragment.setArguments(args);
     container.getSupportFragmentManager().beginTransaction().add(android.R.id.content, loginFragment).commitNow();
+    return loginFragment;
   }
 
   /**
@@ -186,16 +210,19 @@ public class SignInTest
   private UsernamePasswordChallengeHandler loginPage(Object previous) throws InterruptedException
   {
     idleUntil(() -> bridge() != null && bridge() != previous);
-    WebView webView = container.getPhoneGapFragmentForFeatureId(LOGIN).getWebView();
-    assertTrue(shadowOf(webView).getLastLoadedUrl().endsWith("www/adf.login.html"));
+    assertTrue(shadowOf(webView()).getLastLoadedUrl().endsWith("www/adf.login.html"));
     return (UsernamePasswordChallengeHandler)bridge();
+  }
+
+  private WebView webView()
+  {
+    AdfPhoneGapFragment login = (fragment != null) ? fragment : container.getPhoneGapFragmentForFeatureId(LOGIN);
+    return (login == null) ? null : login.getWebView();
   }
 
   private Object bridge()
   {
-    AdfPhoneGapFragment fragment = container.getPhoneGapFragmentForFeatureId(LOGIN);
-    WebView webView = (fragment == null) ? null : fragment.getWebView();
-    return (webView == null) ? null : shadowOf(webView).getJavascriptInterface("MafChallengeHandlerInterface");
+    return (webView() == null) ? null : shadowOf(webView()).getJavascriptInterface("MafChallengeHandlerInterface");
   }
 
   private static String currentFeature()

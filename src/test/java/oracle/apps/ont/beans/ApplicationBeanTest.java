@@ -6,9 +6,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
+import oracle.adfmf.framework.FeatureContextFixture;
 import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
+import oracle.adfmf.util.CryptoUtil;
 import oracle.adfmf.util.DefaultStorageLocations;
 import oracle.adfmf.util.Utility;
 import oracle.apps.fnd.mobile.common.util.EBSRestUtility;
@@ -22,7 +28,7 @@ import stubs.ebs.EbsServer;
 
 /**
  * The responsibility set-up (mInit) against the back-end stand-in, over the EBSRestConn
- * connection of connections.xml.
+ * connection of connections.xml, signed in with the credentials that the container keeps for it.
  */
 public class ApplicationBeanTest {
     static EbsServer server;
@@ -34,7 +40,7 @@ public class ApplicationBeanTest {
         System.setProperty("ebs.port", String.valueOf(server.getPort()));
         final File connections = File.createTempFile("connections", ".xml");
         Files.write(connections.toPath(), ("<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" +
-            "<Reference name=\"EBSRestConn\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" xmlns=\"\">" +
+            "<Reference name=\"EBSRestConn\" adfCredentialStoreKey=\"EBSLoginConn\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" xmlns=\"\">" +
             "<Factory className=\"oracle.adf.model.connection.url.URLConnectionFactory\"/><RefAddresses>" +
             "<XmlRefAddr addrType=\"EBSRestConn\"><Contents>" +
             "<urlconnection name=\"EBSRestConn\" url=\"http://127.0.0.1:${ebs.port}/\"/>" +
@@ -46,10 +52,19 @@ public class ApplicationBeanTest {
             }
         });
         Utility.resetConnections();
+        FeatureInformationImpl embeddedToNative = new FeatureInformationImpl();
+        embeddedToNative.setId("_EMBEDDED_TO_NATIVE_FEATURE_");
+        FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders", embeddedToNative);
+        Map<String, String> store = new HashMap<String, String>();
+        store.put("username", "OPERATIONS");
+        store.put("password", CryptoUtil.encryptStringBase64("welcome"));
+        store.put("isBasicAuth", "true");
+        FeatureContextFixture.answerInvokes(Collections.singletonMap("getCredentialStore", store));
     }
 
     @AfterClass
     public static void stop() {
+        FeatureContextFixture.uninstall();
         server.stop();
     }
 

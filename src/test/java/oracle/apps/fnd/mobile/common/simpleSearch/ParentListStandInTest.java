@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 import oracle.apps.fnd.mobile.common.simpleSearch.parameters.Param;
 import oracle.apps.fnd.mobile.common.simpleSearch.parameters.Params;
@@ -55,6 +56,8 @@ public class ParentListStandInTest {
         HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + server.getPort() +
                                                           "/OA_HTML/RF.jsp?function_id=" + function).openConnection();
         c.setRequestMethod("POST");
+        // signed in as the app's adapter signs in (basic authentication)
+        c.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("OPERATIONS:welcome".getBytes(StandardCharsets.UTF_8)));
         c.setDoOutput(true);
         try (OutputStream os = c.getOutputStream()) {
             os.write(p.toString().getBytes(StandardCharsets.UTF_8));

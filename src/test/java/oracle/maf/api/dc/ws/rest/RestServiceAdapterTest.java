@@ -1,6 +1,8 @@
 package oracle.maf.api.dc.ws.rest;
 
+import static org.hamcrest.CoreMatchers.containsString;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThat;
 import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
@@ -8,13 +10,22 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
+import oracle.adfmf.framework.FeatureContextFixture;
 import oracle.adfmf.framework.FeatureContextManager;
+import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.util.CryptoUtil;
 import oracle.adfmf.util.DefaultStorageLocations;
 import oracle.adfmf.util.Utility;
 import oracle.apps.fnd.mobile.common.util.EBSRestUtility;
@@ -22,6 +33,8 @@ import oracle.apps.fnd.mobile.common.util.EBSRestUtility;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import stubs.ebs.EbsServer;
 
 /**
  * HTTP to the URL of a connection in connections.xml: status and body, error statuses and
@@ -56,6 +69,9 @@ public class RestServiceAdapterTest {
             "<Factory className=\"oracle.adf.model.connection.url.URLConnectionFactory\"/><RefAddresses>" +
             "<XmlRefAddr addrType=\"EBSRestConn\"><Contents>" +
             "<urlconnection name=\"EBSRestConn\" url=\"http://127.0.0.1:${test.ebs.port}/\"/>" +
+            "</Contents></XmlRefAddr></RefAddresses></Reference>" +
+            "<Reference name=\"SignedInConn\" adfCredentialStoreKey=\"EBSLoginConn\" xmlns=\"\"><RefAddresses>" +
+            "<XmlRefAddr addrType=\"SignedInConn\"><Contents><urlconnection name=\"SignedInConn\" url=\"http://127.0.0.1:${test.ebs.signin.port}\"/>" +
             "</Contents></XmlRefAddr></RefAddresses></Reference></References>").getBytes(StandardCharsets.UTF_8));
         Utility.setStorageLocations(new DefaultStorageLocations() {
             @Override
@@ -112,6 +128,42 @@ public class RestServiceAdapterTest {
             fail();
         } catch (AdfException e) {
             assertEquals(-1, adapter.getResponseStatus());
+        }
+    }
+
+    /**
+     * A connection with a credential store sends the sign-in that the container keeps for it: the
+     * back-end refuses a request without one and answers as the user signed in, by basic
+     * authentication or by the session cookie.
+     */
+    @Test
+    public void sendsTheSignInThatTheContainerKeeps() throws Exception {
+        EbsServer ebs = new EbsServer(0, null);
+        System.setProperty("test.ebs.signin.port", String.valueOf(ebs.getPort()));
+        FeatureInformationImpl embeddedToNative = new FeatureInformationImpl();
+        embeddedToNative.setId("_EMBEDDED_TO_NATIVE_FEATURE_");
+        FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders", embeddedToNative);
+        Map<String, String> store = new HashMap<String, String>();
+        FeatureContextFixture.answerInvokes(Collections.singletonMap("getCredentialStore", store));
+        try {
+            RestServiceAdapter adapter = adapter("ONT_REST_GET_SESSION_INFO");
+            adapter.setConnectionName("SignedInConn");
+            adapter.send("<params></params>");
+            assertEquals(401, adapter.getResponseStatus());
+
+            store.put("username", "SALESMGR");
+            store.put("password", CryptoUtil.encryptStringBase64("welcome2"));
+            store.put("isBasicAuth", "true");
+            assertThat(adapter.send("<params></params>"), containsString("<username>SALESMGR</username><userId>1320</userId>"));
+
+            HttpURLConnection login = (HttpURLConnection)new URL("http://127.0.0.1:" + ebs.getPort() + "/OA_HTML/AppsLogin").openConnection();
+            login.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString("OPERATIONS:welcome".getBytes(StandardCharsets.UTF_8)));
+            store.put("cookies", login.getHeaderField("Set-Cookie").split(";")[0]);
+            store.put("isBasicAuth", "false");
+            assertThat(adapter.send("<params></params>"), containsString("<username>OPERATIONS</username><userId>1318</userId>"));
+        } finally {
+            FeatureContextFixture.uninstall();
+            ebs.stop();
         }
     }
 }

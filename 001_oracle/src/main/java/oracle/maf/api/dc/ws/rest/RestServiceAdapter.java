@@ -10,20 +10,25 @@ import java.net.URL;
 
 import java.nio.charset.StandardCharsets;
 
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.framework.exception.AdfException;
+import oracle.adfmf.util.CryptoUtil;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.XmlAnyDefinition;
 import oracle.adfmf.util.logging.Trace;
 
 /**
  * Sends one HTTP request to a URI below the URL of a connection of connections.xml (the url of
- * the connection's urlconnection element; "${name}" in it stands for a system property).
+ * the connection's urlconnection element; "${name}" in it stands for a system property), signed in
+ * as the user of the connection's credential store (adfCredentialStoreKey) when it has one.
  */
 public class RestServiceAdapter
 {
@@ -88,12 +93,14 @@ public class RestServiceAdapter
     public String send(String requestData) throws Exception
     {
         URL url = new URL(getConnectionURL(_connectionName) + _requestURI);
+        Map<String, String> properties = new LinkedHashMap<String, String>(_requestProperties);
+        _addSignIn(properties);
         IOException failure = null;
         for (int attempt = 0; attempt <= _retryLimit; attempt++)
         {
             try
             {
-                return _send(url, requestData);
+                return _send(url, properties, requestData);
             }
             catch (IOException e)
             {
@@ -108,14 +115,38 @@ public class RestServiceAdapter
         throw failure;
     }
 
-    private String _send(URL url, String requestData) throws IOException
+    /**
+     * Adds the sign-in that the container keeps for the connection's credential store: its
+     * cookies and, for basic authentication, the user name and (decrypted) password.
+     */
+    private void _addSignIn(Map<String, String> properties) throws Exception
+    {
+        String key = Utility.getConnection(_connectionName).getAttributeStringValue("adfCredentialStoreKey");
+        if (Utility.isEmpty(key))
+        {
+            return;
+        }
+        Map<String, String> store = (Map<String, String>)JSONBeanSerializationHelper.fromJSON(Map.class,
+            AdfmfContainerUtilities.invokeOnContainer("oracle.adfmf.request.EmbeddedToNativeRequestHandler", "getCredentialStore", key));
+        if (Utility.isNotEmpty(store.get("cookies")))
+        {
+            properties.put("Cookie", store.get("cookies"));
+        }
+        if ("true".equals(store.get("isBasicAuth")) && Utility.isNotEmpty(store.get("username")))
+        {
+            String credentials = store.get("username") + ":" + CryptoUtil.decryptStringBase64(store.get("password"));
+            properties.put("Authorization", "Basic " + Base64.getEncoder().encodeToString(credentials.getBytes(StandardCharsets.UTF_8)));
+        }
+    }
+
+    private String _send(URL url, Map<String, String> properties, String requestData) throws IOException
     {
         _responseStatus = -1;
         HttpURLConnection connection = (HttpURLConnection)url.openConnection();
         try
         {
             connection.setRequestMethod(_requestMethod);
-            for (Map.Entry<String, String> property : _requestProperties.entrySet())
+            for (Map.Entry<String, String> property : properties.entrySet())
             {
                 connection.setRequestProperty(property.getKey(), property.getValue());
             }
