@@ -242,7 +242,7 @@ public class ContainerStartTest
   /**
    * Runs the main looper (where the container's UI work is posted) until the condition holds.
    */
-  static void waitFor(BooleanSupplier condition) throws InterruptedException
+  public static void waitFor(BooleanSupplier condition) throws InterruptedException
   {
     long deadline = System.currentTimeMillis() + 90000;
     while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline)

@@ -13,7 +13,6 @@ import oracle.adfmf.ui.FrameLayoutView;
 import oracle.adfmf.ui.MainContentView;
 import oracle.adfmf.util.Utility;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,22 +32,15 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class ContainerTest {
-    private Container container;
-
-    @Before
-    public void start() {
-        container = Robolectric.buildActivity(Container.class).setup().get();
-    }
-
+    /** One start a process: the window shell, the first-install progress and the navigation bar. */
     @Test
-    public void showsProgressWhileInstallingOnFirstStart() {
+    public void buildsTheWindowShellOverTheSplashScreen() {
+        Container container = Robolectric.buildActivity(Container.class).setup().get();
+
         ProgressDialog alert = (ProgressDialog)ShadowDialog.getLatestDialog();
         assertEquals(Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40072"),
                      shadowOf(alert).getMessage().toString());
-    }
 
-    @Test
-    public void buildsTheWindowShellOverTheSplashScreen() {
         View content = shadowOf(container).getContentView();
         assertTrue(content instanceof FragmentTabHost);
         assertEquals(android.R.id.tabhost, content.getId());
@@ -62,10 +54,7 @@ public class ContainerTest {
         assertTrue((container.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         container.removeSplashScreen();
         assertEquals(0, container.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
-    }
 
-    @Test
-    public void showsAndHidesTheNavigationBar() {
         container.hideNavigationBar();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(container.isNavigationBarVisible());

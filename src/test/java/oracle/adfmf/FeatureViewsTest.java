@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
+import oracle.adfmf.framework.ApplicationInformationImpl;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.internal.JavaScriptCallbackInterface;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
@@ -61,64 +63,14 @@ public class FeatureViewsTest {
         backEnd.stop();
     }
 
+    /** One start a process: the feature's views, its menu, the back key and the soft keyboard. */
     @Test
-    public void showsTheLocalPageOfTheFeature() {
+    public void showsTheFeatureViews() throws Exception {
+        // the local page of the feature
         assertTrue(fragment instanceof LocalHTMLFragment);
         assertTrue(shadowOf(fragment.getWebView()).getLastLoadedUrl().contains("orderSearch.html"));
-    }
 
-    @Test
-    public void backGoesToThePageAndElseMovesTheAppToTheBack() throws Exception {
-        // No page script has enabled the bridge yet, so the press is not handled in the page.
-        container.onBackPressed();
-        assertTrue(shadowOf(container).isTaskMovedToBack());
-
-        // Once the page's bridge is up, the page gets the press; presses within 750 ms of the
-        // last handled one are dropped.
-        CordovaBridge bridge = ((MafSystemWebViewEngine)fragment.getPhoneGapAdapterWebView().getEngine()).getBridge();
-        int secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///", "", "gap_init:0"));
-        Thread.sleep(760);
-        container.onBackPressed();
-        container.onBackPressed();
-        assertEquals(1, bridge.jsRetrieveJsMessages(secret, false).split("onSystemBack\\(\\)", -1).length - 1);
-        Thread.sleep(760);
-        container.onBackPressed();
-        assertEquals(1, bridge.jsRetrieveJsMessages(secret, false).split("onSystemBack\\(\\)", -1).length - 1);
-    }
-
-    @Test
-    public void securedFeatureShowsALockAndItsMessage() throws Exception {
-        fragment.setContentState(2);
-        ContainerStartTest.waitFor(() -> fragment.getRootFrame().findViewById(R.id.securedFeatureView) != null);
-        assertEquals(View.GONE, fragment.getMainLayout().getVisibility());
-        assertTrue(fragment.getRootFrame().findViewById(R.id.securedFeatureImageView) != null);
-        TextView text = fragment.getRootFrame().findViewById(R.id.securedFeatureTextView);
-        assertEquals(Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40114"), text.getText().toString());
-
-        fragment.setContentState(1);
-        ContainerStartTest.waitFor(() -> fragment.getRootFrame().findViewById(R.id.securedFeatureView) == null);
-        assertEquals(View.VISIBLE, fragment.getMainLayout().getVisibility());
-    }
-
-    @Test
-    public void menuOpenedFromThePageLeadsToTheSettings() throws Exception {
-        JavaScriptCallbackInterface page = fragment.getPhoneGapAdapterWebView().getCallbackInterface();
-        assertTrue(page.hasOverflow());
-        page.openMenu();
-        ContainerStartTest.waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow() != null &&
-                                   ShadowListPopupWindow.getLatestListPopupWindow().isShowing());
-        ListPopupWindow popup = ShadowListPopupWindow.getLatestListPopupWindow();
-        View row = popup.getListView().getAdapter().getView(0, null, popup.getListView());
-        assertEquals("Preferences", ((TextView)row.findViewById(R.id.adfmf_menu_title)).getText().toString());
-
-        popup.performItemClick(0);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(popup.isShowing());
-        assertEquals(SettingsActivity.class.getName(), shadowOf(container).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void navigationToolbarHasBackForwardAndRefresh() {
+        // the navigation toolbar: back, forward and refresh
         fragment.setNavigationToolbarVisible(true);
         NavigationToolbarView toolbar = fragment.getNavigationToolbar();
         assertEquals(3, toolbar.getChildCount());
@@ -128,22 +80,62 @@ public class FeatureViewsTest {
         assertTrue(toolbar.getChildAt(2).isEnabled());
         fragment.setNavigationToolbarVisible(false);
         assertEquals(View.GONE, toolbar.getVisibility());
-    }
 
-    @Test
-    public void tellsThePageWhenTheSoftKeyboardOpensAndCloses() throws Exception {
+        // the secured feature: a lock and its message
+        fragment.setContentState(2);
+        ContainerStartTest.waitFor(() -> fragment.getRootFrame().findViewById(R.id.securedFeatureView) != null);
+        assertEquals(View.GONE, fragment.getMainLayout().getVisibility());
+        assertTrue(fragment.getRootFrame().findViewById(R.id.securedFeatureImageView) != null);
+        TextView text = fragment.getRootFrame().findViewById(R.id.securedFeatureTextView);
+        assertEquals(Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40114"), text.getText().toString());
+        fragment.setContentState(1);
+        ContainerStartTest.waitFor(() -> fragment.getRootFrame().findViewById(R.id.securedFeatureView) == null);
+        assertEquals(View.VISIBLE, fragment.getMainLayout().getVisibility());
+
+        // No page script has enabled the bridge yet, so a back press is not handled in the page.
+        container.onBackPressed();
+        assertTrue(shadowOf(container).isTaskMovedToBack());
+
+        // Without legacy back handling and once the page's bridge is up, the page gets the back
+        // press; presses within 750 ms of the last handled one are dropped.
+        ((ApplicationInformationImpl)FeatureContextManagerFactory.getInstance().getApplicationInformation()).setLegacyBack(false);
+        Application.getStaticInstance().getAppModule().resetLegacyBack();
+        CordovaBridge bridge = ((MafSystemWebViewEngine)fragment.getPhoneGapAdapterWebView().getEngine()).getBridge();
+        int secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///", "", "gap_init:0"));
+        Thread.sleep(760);
+        container.onBackPressed();
+        container.onBackPressed();
+        assertEquals(1, bridge.jsRetrieveJsMessages(secret, false).split("onSystemBack\\(\\)", -1).length - 1);
+        Thread.sleep(760);
+        container.onBackPressed();
+        assertEquals(1, bridge.jsRetrieveJsMessages(secret, false).split("onSystemBack\\(\\)", -1).length - 1);
+
+
+        // The soft keyboard's opening and closing reach the page.
         View layout = fragment.getMainLayout();
         layout.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        bridge.jsRetrieveJsMessages(secret, false);
         layout.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                        View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY));
+        layout.forceLayout(); // a size measured before is otherwise taken from the measure cache
         layout.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-
-        // The events wait in the web view until the page's bridge is up.
-        CordovaBridge bridge = ((MafSystemWebViewEngine)fragment.getPhoneGapAdapterWebView().getEngine()).getBridge();
-        int secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///", "", "gap_init:0"));
         String messages = bridge.jsRetrieveJsMessages(secret, false);
         assertTrue(messages, messages.indexOf("showkeyboard") >= 0 && messages.indexOf("showkeyboard") < messages.indexOf("hidekeyboard"));
+
+        // the menu opened from the page leads to the settings
+        JavaScriptCallbackInterface page = fragment.getPhoneGapAdapterWebView().getCallbackInterface();
+        assertTrue(page.hasOverflow());
+        page.openMenu();
+        ContainerStartTest.waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow() != null &&
+                                   ShadowListPopupWindow.getLatestListPopupWindow().isShowing());
+        ListPopupWindow popup = ShadowListPopupWindow.getLatestListPopupWindow();
+        View row = popup.getListView().getAdapter().getView(0, null, popup.getListView());
+        assertEquals("Preferences", ((TextView)row.findViewById(R.id.adfmf_menu_title)).getText().toString());
+        popup.performItemClick(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(popup.isShowing());
+        assertEquals(SettingsActivity.class.getName(), shadowOf(container).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -3,7 +3,6 @@ package org.apache.cordova;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.WebResourceResponse;
 
 import java.io.File;
@@ -15,7 +14,6 @@ import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStartTest;
 import oracle.adfmf.util.Utility;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,19 +32,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class PhoneGapAdapterWebViewTest {
-    private Container container;
-    private PhoneGapAdapterWebView webView;
-
-    @Before
-    public void start() {
-        container = Robolectric.buildActivity(Container.class).setup().get();
+    /** One start a process: downloads, then the device files it serves. */
+    @Test
+    public void downloadsWebFilesAndServesDeviceFiles() throws Exception {
+        Container container = Robolectric.buildActivity(Container.class).setup().get();
+        // The app's files are there once the container has unpacked its assets and got the
+        // application information.
+        ContainerStartTest.waitFor(container::hasReceivedInit);
         Application app = Application.getInstance(container);
         app.getAppModule().getWebViewUtil().ensurePreloadedWebView();
-        webView = app.getAppModule().getWebViewUtil().takePreloadedWebView();
-    }
+        PhoneGapAdapterWebView webView = app.getAppModule().getWebViewUtil().takePreloadedWebView();
 
-    @Test
-    public void downloadsWebFilesThatNoAppOpens() {
         webView.onDownloadStart("http://127.0.0.1:8080/files/report.pdf", "agent", "attachment", "application/pdf", 10);
         // Only http and https are downloaded.
         webView.onDownloadStart("ftp://127.0.0.1/files/other.pdf", "agent", "attachment", "application/pdf", 10);
@@ -54,15 +50,7 @@ public class PhoneGapAdapterWebViewTest {
         ShadowDownloadManager downloads = shadowOf((DownloadManager)container.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
         assertEquals(Uri.parse("http://127.0.0.1:8080/files/report.pdf"), shadowOf(downloads.getRequest(0)).getUri());
-    }
 
-    @Test
-    public void servesDeviceFilesOnlyFromTheWwwDirectory() throws Exception {
-        // The active directory is known once the container has unpacked its assets.
-        for (int i = 0; i < 100 && Utility.getStorageLocations().getActiveDirectory() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
         File activeDir = new File(Utility.getStorageLocations().getActiveDirectory());
         File script = new File(activeDir, "www/js/app.js");
         script.getParentFile().mkdirs();
