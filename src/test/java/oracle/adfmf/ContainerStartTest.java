@@ -224,7 +224,7 @@ public class ContainerStartTest
    * Signs in on the login page that the app's login feature shows in place of a feature that needs
    * sign-in, as the page's Sign In button does through the page's bridge.
    */
-  static void signIn(Container container, String user, String password) throws InterruptedException
+  public static void signIn(Container container, String user, String password) throws InterruptedException
   {
     waitFor(() -> loginPage(container) != null);
     assertEquals(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID, Application.getStaticInstance().getAppModule().getCurrentFeatureId());

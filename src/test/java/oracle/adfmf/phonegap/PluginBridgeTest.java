@@ -10,12 +10,13 @@ import org.apache.cordova.CordovaBridge;
 import org.apache.cordova.PhoneGapAdapterWebView;
 import org.apache.cordova.PluginManager;
 import org.apache.cordova.engine.MafSystemWebViewEngine;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import stubs.ebs.EbsServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,8 +36,31 @@ public class PluginBridgeTest {
     private CordovaBridge bridge;
     private int secret;
 
-    @Before
-    public void start() throws Exception {
+    /** One start a process: the plug-ins of the preloaded web view, then those of a feature's page. */
+    @Test
+    public void callsThePlugInsThroughTheBridge() throws Exception {
+        EbsServer backEnd = new EbsServer(0, null);
+        System.setProperty("ebs.port", Integer.toString(backEnd.getPort()));
+        try {
+            start();
+            sendsSmsAndEmailThroughOtherApps();
+            answersSlidingWindowQueriesWithNoWindowShown();
+            allowsOnlyTheUrlsOfTheAccessEntries();
+            ContainerStartTest.waitFor(container::hasReceivedInit);
+            ContainerStartTest.signIn(container, "OPERATIONS", "welcome");
+            ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId("OrderSearch") != null &&
+                                       shadowOf(container.getPhoneGapFragmentForFeatureId("OrderSearch").getWebView()).getLastLoadedUrl() != null);
+            AdfPhoneGapFragment page = container.getPhoneGapFragmentForFeatureId("OrderSearch");
+            bridge = ((MafSystemWebViewEngine)page.getPhoneGapAdapterWebView().getEngine()).getBridge();
+            secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///", "", "gap_init:0"));
+            runsTheShellDevicePropertiesAndFeaturesPlugIns(page);
+            movesASlidingWindow();
+        } finally {
+            backEnd.stop();
+        }
+    }
+
+    private void start() throws Exception {
         container = Robolectric.buildActivity(Container.class).setup().get();
         Application app = Application.getInstance(container);
         app.getAppModule().getWebViewUtil().ensurePreloadedWebView();
@@ -47,8 +71,7 @@ public class PluginBridgeTest {
         secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///android_asset/www/index.html", "", "gap_init:0"));
     }
 
-    @Test
-    public void sendsSmsAndEmailThroughOtherApps() throws Exception {
+    private void sendsSmsAndEmailThroughOtherApps() throws Exception {
         bridge.jsExec(secret, "AdfmfSMS", "sendSMS", "AdfmfSMS1", "[{\"to\":\"5551234\",\"body\":\"Order 1001 shipped\"}]");
         Intent sms = shadowOf(container).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
@@ -68,21 +91,105 @@ public class PluginBridgeTest {
         assertTrue(messages, messages.contains("AdfmfSMS1") && messages.contains("AdfmfEmail2"));
     }
 
-    @Test
-    public void answersSlidingWindowQueriesWithNoWindowShown() throws Exception {
+    private void answersSlidingWindowQueriesWithNoWindowShown() throws Exception {
         // The window ids, a String[], reach the page as a JSON array.
         bridge.jsExec(secret, "AdfmfSlidingWindow", "getWindowIds", "AdfmfSlidingWindow1", "[]");
         String messages = bridge.jsRetrieveJsMessages(secret, false);
         assertTrue(messages, messages.contains("S01 AdfmfSlidingWindow1 []"));
     }
 
-    @Test
-    public void allowsOnlyTheUrlsOfTheAccessEntries() {
+    private void allowsOnlyTheUrlsOfTheAccessEntries() {
         PluginManager plugins = webView.getPluginManager();
         assertTrue(plugins.shouldAllowNavigation("http://127.0.0.1/OA_HTML/RF.jsp"));
         assertFalse(plugins.shouldAllowNavigation("http://example.com/"));
         assertTrue(plugins.shouldAllowRequest("file:///data/www/index.html"));
         assertTrue(plugins.shouldOpenExternalUrl("mailto:a@example.com"));
         assertFalse(plugins.shouldOpenExternalUrl("http://example.com/"));
+    }
+
+    private void runsTheShellDevicePropertiesAndFeaturesPlugIns(AdfPhoneGapFragment page) throws Exception {
+        // The feature has no <amx-include> entries.
+        assertEquals("[]", call("ADFMobileShell", "getAmxIncludeList", "[]"));
+
+        // A static method of the container's code, its result passed to the page's success callback.
+        assertEquals("sOK", call("ADFMobileShell", "invokeContainerMethod",
+                               "[null, null, {\"classname\":\"java.lang.System\",\"method\":\"getProperty\",\"params\":[\"ebs.port\"],\"success\":\"onPort\"}]"));
+        assertTrue(pending, pending.contains("onPort(\"" + System.getProperty("ebs.port") + "\","));
+
+        // A function of the page, run in its web view; its result goes to the success callback.
+        String id = exec("ADFMobileShell", "invokeContainerJavaScriptFunction",
+                         "[null, null, {\"featureId\":\"OrderSearch\",\"method\":\"countOrders\",\"params\":[3],\"success\":\"onCount\"}]");
+        ContainerStartTest.waitFor(() -> shadowOf(page.getWebView()).getLastEvaluatedJavascript() != null &&
+                                   shadowOf(page.getWebView()).getLastEvaluatedJavascript().contains("countOrders(3)"));
+        shadowOf(page.getWebView()).getLastEvaluatedJavascriptCallback().onReceiveValue("\"7\"");
+        ContainerStartTest.waitFor(() -> result(id) != null);
+        assertEquals("sOK", result(id));
+        assertTrue(pending, pending.contains("onCount(\"7\","));
+
+        String properties = call("ADFMobileDeviceProperties", "getDeviceProperties", "[{}]");
+        assertTrue(properties, properties.contains("\"os\":\"Android\"") && properties.contains("\"hardware\""));
+        assertTrue(call("ADFMobileDeviceProperties", "unknownAction", "[]").startsWith("F"));
+
+        assertEquals("sOK", call("ADFMobileFeatures", "registerActivationHandler", "[{\"params\":[\"onActivate\"]}]"));
+    }
+
+    private void movesASlidingWindow() throws Exception {
+        String windowId = call("AdfmfSlidingWindow", "create", "[{\"params\":[\"oracle.apps.fnd.mobile.login.Diagnostics\"]}]");
+        assertTrue(windowId, windowId.startsWith("s") && windowId.length() > 1);
+        windowId = windowId.substring(1);
+        assertEquals("t", call("AdfmfSlidingWindow", "show",
+                               "[{\"params\":[\"" + windowId + "\",{\"direction\":\"left\",\"style\":\"overlaid\",\"size\":\"200\"}]}]"));
+        assertEquals("s" + windowId, call("AdfmfSlidingWindow", "getTopWindowId", "[]"));
+        assertEquals("s", call("AdfmfSlidingWindow", "getCurrentWindowId", "[]"));
+        String info = call("AdfmfSlidingWindow", "getWindowInfo", "[{\"params\":[\"" + windowId + "\"]}]");
+        assertTrue(info, info.contains("\"visible\":true") && info.contains("\"style\":\"overlaid\""));
+        assertEquals("t", call("AdfmfSlidingWindow", "hide", "[{\"params\":[\"" + windowId + "\"]}]"));
+        assertEquals("s", call("AdfmfSlidingWindow", "getTopWindowId", "[]"));
+        assertEquals("t", call("AdfmfSlidingWindow", "destroy", "[{\"params\":[\"" + windowId + "\"]}]"));
+        assertTrue(call("AdfmfSlidingWindow", "getWindowInfo", "[{\"params\":[\"" + windowId + "\"]}]").startsWith("F"));
+    }
+
+    /** The messages taken from the bridge and not yet matched to a call. */
+    private String pending = "";
+    private int calls;
+
+    private String exec(String service, String action, String args) throws Exception {
+        String id = service + (++calls);
+        System.out.println("H12 exec " + id + " enabled=" + bridge.isSecretEstablished() + " pending=" + pending);
+        bridge.jsExec(secret, service, action, id, args);
+        return id;
+    }
+
+    /** Calls a plug-in and waits for its answer: the payload of a success, else "F" and the error. */
+    private String call(String service, String action, String args) throws Exception {
+        String id = exec(service, action, args);
+        ContainerStartTest.waitFor(() -> result(id) != null);
+        return result(id);
+    }
+
+    private String result(String id) {
+        String messages;
+        try {
+            messages = bridge.jsRetrieveJsMessages(secret, false);
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        if (messages != null) {
+            // packed as "<length> <message>" one after another
+            for (int i = 0; i < messages.length();) {
+                int space = messages.indexOf(' ', i);
+                int end = space + 1 + Integer.parseInt(messages.substring(i, space));
+                pending += messages.substring(space + 1, end) + "\n";
+                i = end;
+            }
+        }
+        for (String message : pending.split("\n")) {
+            if (message.startsWith("S01 " + id + " ")) {
+                return message.substring(5 + id.length());
+            } else if (message.startsWith("F") && message.contains(" " + id + " ")) {
+                return "F" + message;
+            }
+        }
+        return null;
     }
 }
