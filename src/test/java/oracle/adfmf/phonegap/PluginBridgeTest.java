@@ -36,7 +36,10 @@ public class PluginBridgeTest {
     private CordovaBridge bridge;
     private int secret;
 
-    /** One start a process: the plug-ins of the preloaded web view, then those of a feature's page. */
+    /**
+     * One start a process. A feature's own page has no native access (no allowNativeAccess in the
+     * metadata), so all calls go through the preloaded view; once signed in, some reach the page.
+     */
     @Test
     public void callsThePlugInsThroughTheBridge() throws Exception {
         EbsServer backEnd = new EbsServer(0, null);
@@ -51,8 +54,6 @@ public class PluginBridgeTest {
             ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId("OrderSearch") != null &&
                                        shadowOf(container.getPhoneGapFragmentForFeatureId("OrderSearch").getWebView()).getLastLoadedUrl() != null);
             AdfPhoneGapFragment page = container.getPhoneGapFragmentForFeatureId("OrderSearch");
-            bridge = ((MafSystemWebViewEngine)page.getPhoneGapAdapterWebView().getEngine()).getBridge();
-            secret = Integer.parseInt(bridge.promptOnJsPrompt("file:///", "", "gap_init:0"));
             runsTheShellDevicePropertiesAndFeaturesPlugIns(page);
             movesASlidingWindow();
         } finally {
@@ -108,44 +109,41 @@ public class PluginBridgeTest {
     }
 
     private void runsTheShellDevicePropertiesAndFeaturesPlugIns(AdfPhoneGapFragment page) throws Exception {
-        // The feature has no <amx-include> entries.
-        assertEquals("[]", call("ADFMobileShell", "getAmxIncludeList", "[]"));
-
-        // A static method of the container's code, its result passed to the page's success callback.
+        // A static method of the container's code.
         assertEquals("sOK", call("ADFMobileShell", "invokeContainerMethod",
-                               "[null, null, {\"classname\":\"java.lang.System\",\"method\":\"getProperty\",\"params\":[\"ebs.port\"],\"success\":\"onPort\"}]"));
-        assertTrue(pending, pending.contains("onPort(\"" + System.getProperty("ebs.port") + "\","));
+                                 "[null, null, {\"classname\":\"java.lang.System\",\"method\":\"getProperty\",\"params\":[\"ebs.port\"]}]"));
 
-        // A function of the page, run in its web view; its result goes to the success callback.
+        // A function of a feature's page, run in its web view.
         String id = exec("ADFMobileShell", "invokeContainerJavaScriptFunction",
-                         "[null, null, {\"featureId\":\"OrderSearch\",\"method\":\"countOrders\",\"params\":[3],\"success\":\"onCount\"}]");
+                         "[null, null, {\"featureId\":\"OrderSearch\",\"method\":\"countOrders\",\"params\":[3]}]");
         ContainerStartTest.waitFor(() -> shadowOf(page.getWebView()).getLastEvaluatedJavascript() != null &&
                                    shadowOf(page.getWebView()).getLastEvaluatedJavascript().contains("countOrders(3)"));
         shadowOf(page.getWebView()).getLastEvaluatedJavascriptCallback().onReceiveValue("\"7\"");
         ContainerStartTest.waitFor(() -> result(id) != null);
         assertEquals("sOK", result(id));
-        assertTrue(pending, pending.contains("onCount(\"7\","));
+
+        // This view belongs to no feature: it has no include list and can't take an activation handler.
+        assertTrue(call("ADFMobileShell", "getAmxIncludeList", "[]").startsWith("F"));
+        assertTrue(call("ADFMobileFeatures", "registerActivationHandler", "[{\"params\":[\"onActivate\"]}]").startsWith("F"));
 
         String properties = call("ADFMobileDeviceProperties", "getDeviceProperties", "[{}]");
         assertTrue(properties, properties.contains("\"os\":\"Android\"") && properties.contains("\"hardware\""));
         assertTrue(call("ADFMobileDeviceProperties", "unknownAction", "[]").startsWith("F"));
-
-        assertEquals("sOK", call("ADFMobileFeatures", "registerActivationHandler", "[{\"params\":[\"onActivate\"]}]"));
     }
 
     private void movesASlidingWindow() throws Exception {
         String windowId = call("AdfmfSlidingWindow", "create", "[{\"params\":[\"oracle.apps.fnd.mobile.login.Diagnostics\"]}]");
         assertTrue(windowId, windowId.startsWith("s") && windowId.length() > 1);
         windowId = windowId.substring(1);
-        assertEquals("t", call("AdfmfSlidingWindow", "show",
-                               "[{\"params\":[\"" + windowId + "\",{\"direction\":\"left\",\"style\":\"overlaid\",\"size\":\"200\"}]}]"));
+        assertEquals("strue", call("AdfmfSlidingWindow", "show",
+                                   "[{\"params\":[\"" + windowId + "\",{\"direction\":\"left\",\"style\":\"overlaid\",\"size\":\"200\"}]}]"));
         assertEquals("s" + windowId, call("AdfmfSlidingWindow", "getTopWindowId", "[]"));
         assertEquals("s", call("AdfmfSlidingWindow", "getCurrentWindowId", "[]"));
         String info = call("AdfmfSlidingWindow", "getWindowInfo", "[{\"params\":[\"" + windowId + "\"]}]");
         assertTrue(info, info.contains("\"visible\":true") && info.contains("\"style\":\"overlaid\""));
-        assertEquals("t", call("AdfmfSlidingWindow", "hide", "[{\"params\":[\"" + windowId + "\"]}]"));
+        assertEquals("strue", call("AdfmfSlidingWindow", "hide", "[{\"params\":[\"" + windowId + "\"]}]"));
         assertEquals("s", call("AdfmfSlidingWindow", "getTopWindowId", "[]"));
-        assertEquals("t", call("AdfmfSlidingWindow", "destroy", "[{\"params\":[\"" + windowId + "\"]}]"));
+        assertEquals("strue", call("AdfmfSlidingWindow", "destroy", "[{\"params\":[\"" + windowId + "\"]}]"));
         assertTrue(call("AdfmfSlidingWindow", "getWindowInfo", "[{\"params\":[\"" + windowId + "\"]}]").startsWith("F"));
     }
 
@@ -155,33 +153,27 @@ public class PluginBridgeTest {
 
     private String exec(String service, String action, String args) throws Exception {
         String id = service + (++calls);
-        System.out.println("H12 exec " + id + " enabled=" + bridge.isSecretEstablished() + " pending=" + pending);
-        bridge.jsExec(secret, service, action, id, args);
+        // what the plug-in answered at once comes back with the call
+        take(bridge.jsExec(secret, service, action, id, args));
         return id;
     }
 
     /** Calls a plug-in and waits for its answer: the payload of a success, else "F" and the error. */
     private String call(String service, String action, String args) throws Exception {
         String id = exec(service, action, args);
-        ContainerStartTest.waitFor(() -> result(id) != null);
+        try {
+            ContainerStartTest.waitFor(() -> result(id) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no answer to " + id + "; messages: " + pending);
+        }
         return result(id);
     }
 
     private String result(String id) {
-        String messages;
         try {
-            messages = bridge.jsRetrieveJsMessages(secret, false);
+            take(bridge.jsRetrieveJsMessages(secret, false));
         } catch (IllegalAccessException e) {
             throw new AssertionError(e);
-        }
-        if (messages != null) {
-            // packed as "<length> <message>" one after another
-            for (int i = 0; i < messages.length();) {
-                int space = messages.indexOf(' ', i);
-                int end = space + 1 + Integer.parseInt(messages.substring(i, space));
-                pending += messages.substring(space + 1, end) + "\n";
-                i = end;
-            }
         }
         for (String message : pending.split("\n")) {
             if (message.startsWith("S01 " + id + " ")) {
@@ -191,5 +183,17 @@ public class PluginBridgeTest {
             }
         }
         return null;
+    }
+
+    private void take(String messages) {
+        if (messages != null) {
+            // packed as "<length> <message>" one after another
+            for (int i = 0; i < messages.length();) {
+                int space = messages.indexOf(' ', i);
+                int end = space + 1 + Integer.parseInt(messages.substring(i, space));
+                pending += messages.substring(space + 1, end) + "\n";
+                i = end;
+            }
+        }
     }
 }

@@ -1,0 +1,70 @@
+package oracle.adfmf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import oracle.adfmf.framework.ApplicationInformationImpl;
+import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.phonegap.AdfPhoneGapFragment;
+import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The first screen, the raw login feature, and the springboard: a feature in a sliding window pinned at
+ * the left, shown, hidden and toggled by the container, and hidden by a tap on the content beside it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
+public class SpringboardTest {
+    /** One start a process. */
+    @Test
+    public void showsHidesAndTogglesTheSpringboard() throws Exception {
+        Container container = Robolectric.buildActivity(Container.class).setup().get();
+        ContainerStartTest.waitFor(container::hasReceivedInit);
+
+        // The first screen is the sign-in page of the raw login feature, in a RawFragment; a back
+        // press there (legacy back, no page history) is taken and keeps that page.
+        ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID) != null);
+        AdfPhoneGapFragment raw = container.getPhoneGapFragmentForFeatureId(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID);
+        assertTrue(raw instanceof RawFragment);
+        assertTrue(raw.getMainLayout() instanceof RelativeLayout);
+        assertTrue(raw.performBackAction());
+        assertEquals(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID, Application.getStaticInstance().getAppModule().getCurrentFeatureId());
+
+        // The app's metadata disables the springboard: toggling does nothing.
+        assertFalse(container.toggleSpringboard());
+
+        ApplicationInformationImpl information =
+            (ApplicationInformationImpl)FeatureContextManagerFactory.getInstance().getApplicationInformation();
+        information.setSpringboardEnabled(true);
+        information.setSpringboardFeature("oracle.apps.fnd.mobile.login.Diagnostics");
+        ViewGroup content = (ViewGroup)((ViewGroup)container.findViewById(ResourceHelper.getId(container, "tabLayout"))).getChildAt(0);
+        View clickBlocker = content.getChildAt(1);
+        assertEquals(View.GONE, clickBlocker.getVisibility());
+
+        container.showSpringboard();
+        ContainerStartTest.waitFor(container::isSpringboardDisplayed);
+        assertEquals(View.VISIBLE, clickBlocker.getVisibility());
+        assertTrue(SlidingWindowMover.getSlidingWindowWithId(container.getSpringboardWindowId()).isSpringboardWindow());
+
+        // a tap beside the springboard hides it
+        clickBlocker.performClick();
+        ContainerStartTest.waitFor(() -> !container.isSpringboardDisplayed());
+        assertEquals(View.GONE, clickBlocker.getVisibility());
+
+        assertTrue(container.toggleSpringboard());
+        ContainerStartTest.waitFor(container::isSpringboardDisplayed);
+        assertTrue(container.toggleSpringboard());
+        ContainerStartTest.waitFor(() -> !container.isSpringboardDisplayed());
+    }
+}
