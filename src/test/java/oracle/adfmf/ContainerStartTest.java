@@ -144,6 +144,9 @@ public class ContainerStartTest
     // mobile.FeatureLifeCycleListener, an application listener of the metadata, logs its activate
     int activations = count("==== Entering activate() ====");
     _controller.pause();
+    // the container sends both switches from a thread pool, in no set order: the deactivation
+    // first reaches the embedded side, as a user's pause and resume are apart
+    Thread.sleep(2000);
     _controller.resume();
     waitFor(() -> count("==== Entering activate() ====") > activations);
   }
