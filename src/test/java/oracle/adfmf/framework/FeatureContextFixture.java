@@ -1,5 +1,9 @@
 package oracle.adfmf.framework;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -8,6 +12,8 @@ import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.framework.contract.adf.application.GenericInvokeResponse;
 import oracle.adfmf.framework.message.adf.AdfRequest;
 import oracle.adfmf.framework.message.adf.AdfResponseHandler;
+import oracle.adfmf.util.DefaultStorageLocations;
+import oracle.adfmf.util.Utility;
 
 /**
  * Test support: a feature context manager that carries only the application information (id and
@@ -95,5 +101,24 @@ public class FeatureContextFixture extends FeatureContextManager
   @Override
   public void onListenerCreated(Object listener)
   {
+  }
+
+  /**
+   * Makes the app's connections these References, as connections.xml would hold them.
+   */
+  public static void useConnections(String references) throws IOException
+  {
+    final File connections = File.createTempFile("connections", ".xml");
+    Files.write(connections.toPath(), ("<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" + references +
+                                       "</References>").getBytes(StandardCharsets.UTF_8));
+    Utility.setStorageLocations(new DefaultStorageLocations()
+    {
+      @Override
+      public String getConnectionsXmlFileLocation()
+      {
+        return connections.getPath();
+      }
+    });
+    Utility.resetConnections();
   }
 }

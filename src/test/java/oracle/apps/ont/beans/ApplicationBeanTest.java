@@ -3,9 +3,6 @@ package oracle.apps.ont.beans;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -15,8 +12,6 @@ import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.util.CryptoUtil;
-import oracle.adfmf.util.DefaultStorageLocations;
-import oracle.adfmf.util.Utility;
 import oracle.apps.fnd.mobile.common.util.EBSRestUtility;
 import oracle.apps.ont.mobile.orderInquiry.util.SearchUtil;
 
@@ -38,20 +33,12 @@ public class ApplicationBeanTest {
         FeatureContextManager.updateWellKnownLoggers();
         server = new EbsServer(0, null);
         System.setProperty("ebs.port", String.valueOf(server.getPort()));
-        final File connections = File.createTempFile("connections", ".xml");
-        Files.write(connections.toPath(), ("<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" +
+        FeatureContextFixture.useConnections(
             "<Reference name=\"EBSRestConn\" adfCredentialStoreKey=\"EBSLoginConn\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" xmlns=\"\">" +
             "<Factory className=\"oracle.adf.model.connection.url.URLConnectionFactory\"/><RefAddresses>" +
             "<XmlRefAddr addrType=\"EBSRestConn\"><Contents>" +
             "<urlconnection name=\"EBSRestConn\" url=\"http://127.0.0.1:${ebs.port}/\"/>" +
-            "</Contents></XmlRefAddr></RefAddresses></Reference></References>").getBytes(StandardCharsets.UTF_8));
-        Utility.setStorageLocations(new DefaultStorageLocations() {
-            @Override
-            public String getConnectionsXmlFileLocation() {
-                return connections.getPath();
-            }
-        });
-        Utility.resetConnections();
+            "</Contents></XmlRefAddr></RefAddresses></Reference>");
         FeatureInformationImpl embeddedToNative = new FeatureInformationImpl();
         embeddedToNative.setId("_EMBEDDED_TO_NATIVE_FEATURE_");
         FeatureContextFixture.install("com.oracle.ebs.scm.ont.SalesOrders", embeddedToNative);

@@ -7,14 +7,12 @@ import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,8 +24,6 @@ import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.util.CryptoUtil;
-import oracle.adfmf.util.DefaultStorageLocations;
-import oracle.adfmf.util.Utility;
 import oracle.apps.fnd.mobile.common.util.EBSRestUtility;
 
 import org.junit.AfterClass;
@@ -63,8 +59,7 @@ public class RestServiceAdapterTest {
         server.start();
         System.setProperty("test.ebs.port", String.valueOf(server.getAddress().getPort()));
 
-        final File connections = File.createTempFile("connections", ".xml");
-        Files.write(connections.toPath(), ("<References xmlns=\"http://xmlns.oracle.com/adf/jndi\">" +
+        FeatureContextFixture.useConnections(
             "<Reference name=\"EBSRestConn\" className=\"oracle.adf.model.connection.url.HttpURLConnection\" xmlns=\"\">" +
             "<Factory className=\"oracle.adf.model.connection.url.URLConnectionFactory\"/><RefAddresses>" +
             "<XmlRefAddr addrType=\"EBSRestConn\"><Contents>" +
@@ -72,14 +67,7 @@ public class RestServiceAdapterTest {
             "</Contents></XmlRefAddr></RefAddresses></Reference>" +
             "<Reference name=\"SignedInConn\" adfCredentialStoreKey=\"EBSLoginConn\" xmlns=\"\"><RefAddresses>" +
             "<XmlRefAddr addrType=\"SignedInConn\"><Contents><urlconnection name=\"SignedInConn\" url=\"http://127.0.0.1:${test.ebs.signin.port}\"/>" +
-            "</Contents></XmlRefAddr></RefAddresses></Reference></References>").getBytes(StandardCharsets.UTF_8));
-        Utility.setStorageLocations(new DefaultStorageLocations() {
-            @Override
-            public String getConnectionsXmlFileLocation() {
-                return connections.getPath();
-            }
-        });
-        Utility.resetConnections();
+            "</Contents></XmlRefAddr></RefAddresses></Reference>");
     }
 
     @AfterClass
