@@ -15,6 +15,7 @@ import android.widget.TabHost;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.HashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -83,6 +84,8 @@ public class ContainerStartTest
       pauseAndResumeReachTheApplicationListener();
       invokesMethodsBothWays();
       runsPermissionAndBackgroundTaskRequestsOfTheEmbeddedSide();
+      passesATappedLocalNotificationToTheEmbeddedSide();
+      releasesAllButTheCurrentFeatureOnLowMemory();
     }
     finally
     {
@@ -173,6 +176,26 @@ public class ContainerStartTest
     assertEquals(ForegroundService.START_ACTION, started.getAction());
     invokeOnContainerFromTheEmbeddedSide("endBackgroundTask", task);
     assertFalse(_container.isFinishing());
+  }
+
+  private void passesATappedLocalNotificationToTheEmbeddedSide() throws Exception
+  {
+    // the notification's relay activity starts the running (single task) Container again
+    HashMap<String, Object> options = new HashMap<String, Object>();
+    options.put("id", "order-42");
+    _controller.newIntent(new Intent().putExtra("LOCAL_NOTIFICATION_OPTIONS", options));
+    waitFor(() -> count("order-42") > 0 && count("(application state 2)") > 0);
+  }
+
+  private void releasesAllButTheCurrentFeatureOnLowMemory() throws Exception
+  {
+    // MyCustomers is current since its reset
+    inBackground(() -> {
+      NativeToEmbeddedRequest.lowMemoryWarning(new String[] { "OrderSearch", "MyCustomers" });
+      return null;
+    });
+    waitFor(() -> count("released OrderSearch") > 0);
+    assertEquals(0, count("released MyCustomers"));
   }
 
   private Object invokeOnContainerFromTheEmbeddedSide(String method, Object arg) throws Exception

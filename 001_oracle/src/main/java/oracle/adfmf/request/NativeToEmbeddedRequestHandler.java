@@ -200,6 +200,7 @@ public class NativeToEmbeddedRequestHandler
           !id.equals(fcm.getCurrentFeatureContextId()))
       {
         featureContext.release();
+        log("lowMemoryWarning", "released {0}", id);
       }
     }
   }
