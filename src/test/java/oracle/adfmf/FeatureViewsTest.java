@@ -1,12 +1,21 @@
 package oracle.adfmf;
 
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+
+import oracle.adfmf.container.AmxViewFeatureContent;
 import oracle.adfmf.framework.ApplicationInformationImpl;
+import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.framework.internal.JavaScriptCallbackInterface;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
@@ -33,7 +42,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The default feature of the running app (OrderSearch, local HTML) as its fragment shows it.
+ * The default feature of the running app (OrderSearch, local HTML) as its fragment shows it, and an
+ * AMX feature.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
@@ -137,5 +147,38 @@ public class FeatureViewsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(popup.isShowing());
         assertEquals(SettingsActivity.class.getName(), shadowOf(container).getNextStartedActivity().getComponent().getClassName());
+
+        // An AMX feature that the application information brings: the container goes to it in the web
+        // view it preloaded with bootstrap.html, which then gets the feature's file; the back key goes
+        // to the page.
+        FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+        ApplicationInformationImpl information = (ApplicationInformationImpl)fcm.getApplicationInformation();
+        FeatureInformationImpl amx = new FeatureInformationImpl();
+        amx.setId("Orders");
+        amx.setName("Orders");
+        amx.setIndex(100);
+        amx.setAvailable(true);
+        amx.setNativeAccess(true);
+        amx.setFarRootDirectory("ViewController");
+        AmxViewFeatureContent amxPage = new AmxViewFeatureContent();
+        amxPage.setLocation("orders.amx");
+        amx.setFeatureContent(amxPage);
+        List<Object> features = new ArrayList<Object>(information.getFeatures());
+        features.add(amx);
+        information.setFeatures(features);
+        fcm.setApplicationInformation(information);
+        ContainerStartTest.waitFor(() -> container.getTabHost().getIndex("Orders") >= 0);
+        Executors.newSingleThreadExecutor().execute(() -> EmbeddedToNativeRequestHandler.gotoFeature("Orders", "Orders"));
+        ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId("Orders") != null);
+        AMXFragment amxFragment = (AMXFragment)container.getPhoneGapFragmentForFeatureId("Orders");
+        String preloaded = shadowOf(amxFragment.getWebView()).getLastLoadedUrl();
+        assertTrue(preloaded, preloaded.contains("/www/bootstrap.html?") && preloaded.endsWith("justPreloadAmx=true"));
+        assertTrue(new File(Uri.parse(preloaded).getPath()).isFile());
+        CordovaBridge amxBridge = ((MafSystemWebViewEngine)amxFragment.getPhoneGapAdapterWebView().getEngine()).getBridge();
+        int amxSecret = Integer.parseInt(amxBridge.promptOnJsPrompt("file:///", "", "gap_init:0"));
+        assertTrue(amxFragment.performBackAction());
+        messages = amxBridge.jsRetrieveJsMessages(amxSecret, false);
+        assertTrue(messages, messages.contains("_onPreloadedAmxPageAttached(") && messages.contains("file=orders.amx"));
+        assertTrue(messages, messages.indexOf("_onPreloadedAmxPageAttached(") < messages.indexOf("onSystemBack()"));
     }
 }

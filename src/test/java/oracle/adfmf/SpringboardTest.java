@@ -2,10 +2,14 @@ package oracle.adfmf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import oracle.adfmf.framework.ApplicationInformationImpl;
+import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
+import oracle.adfmf.framework.FeatureInformation;
+import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.phonegap.slidingwindow.SlidingWindowMover;
 
@@ -20,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The first screen, the raw login feature, and the springboard: a feature in a sliding window pinned at
+ * The first screen, the raw login feature, the navigation bar's More page, and the springboard: a feature in a sliding window pinned at
  * the left, shown, hidden and toggled by the container, and hidden by a tap on the content beside it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +45,32 @@ public class SpringboardTest {
         assertTrue(raw.performBackAction());
         assertEquals(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID, Application.getStaticInstance().getAppModule().getCurrentFeatureId());
 
+        // Six features on the navigation bar: four tabs, and "More" lists the other two; choosing one
+        // goes to it.
+        FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+        ApplicationInformationImpl information = (ApplicationInformationImpl)fcm.getApplicationInformation();
+        for (Object feature : information.getFeatures()) {
+            if (((FeatureInformation)feature).getId().startsWith("oracle.apps.fnd.mobile.login.")) {
+                ((FeatureInformationImpl)feature).setShowOnNavigationBar(true);
+            }
+        }
+        fcm.setApplicationInformation(information);
+        ContainerStartTest.waitFor(() -> container.getTabHost().getIndex("DEFAULT_MORE_FEATURE_ID") >= 0);
+        View more = container.getTabWidget().getChildTabViewAt(container.getTabHost().getIndex("DEFAULT_MORE_FEATURE_ID"));
+        assertEquals(View.VISIBLE, more.getVisibility());
+        assertEquals(View.GONE, container.getTabWidget().getChildTabViewAt(container.getTabHost().getIndex("Settings")).getVisibility());
+        more.performClick();
+        ContainerStartTest.waitFor(() -> container.findViewById(R.id.more_list) != null);
+        ListView list = container.findViewById(R.id.more_list);
+        assertEquals(2, list.getCount());
+        assertEquals("My Customers", list.getItemAtPosition(0));
+        assertEquals("Settings", list.getItemAtPosition(1));
+        list.performItemClick(null, 1, 1);
+        ContainerStartTest.waitFor(() -> "Settings".equals(Application.getStaticInstance().getAppModule().getCurrentFeatureId()));
+
         // The app's metadata disables the springboard: toggling does nothing.
         assertFalse(container.toggleSpringboard());
 
-        ApplicationInformationImpl information =
-            (ApplicationInformationImpl)FeatureContextManagerFactory.getInstance().getApplicationInformation();
         information.setSpringboardEnabled(true);
         information.setSpringboardFeature("oracle.apps.fnd.mobile.login.Diagnostics");
         ViewGroup content = (ViewGroup)((ViewGroup)container.findViewById(ResourceHelper.getId(container, "tabLayout"))).getChildAt(0);

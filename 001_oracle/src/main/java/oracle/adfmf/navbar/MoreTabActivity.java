@@ -54,7 +54,8 @@ public class MoreTabActivity extends Fragment {
     }
 
     /**
-     * Fills the list again with the navigation bar features whose tabs are hidden, in tab order.
+     * Fills the list again with the navigation bar features whose tabs are hidden, in the order of
+     * the application's features.
      */
     public void repopulateList() {
         if (_adapter == null) {
@@ -64,12 +65,11 @@ public class MoreTabActivity extends Fragment {
         FeatureUtil fu = module.getFeatureUtil();
         _featureIds.clear();
         _adapter.clear();
-        for (String featureId : fu.getAllFeatureTabs()) {
-            FeatureInformation feature = InternalUtility.getFeatureById(featureId);
-            View tabView = fu.getView(featureId);
-            if (feature != null && tabView != null && tabView.getVisibility() != View.VISIBLE &&
-                fu.isFeatureOnNavigationBar(feature)) {
-                _featureIds.add(featureId);
+        for (Object item : InternalUtility.getApplicationInformation().getFeatures()) {
+            FeatureInformation feature = (FeatureInformation)item;
+            View tabView = fu.getView(feature.getId());
+            if (tabView != null && tabView.getVisibility() != View.VISIBLE && fu.isFeatureOnNavigationBar(feature)) {
+                _featureIds.add(feature.getId());
                 _adapter.add(feature.getName());
             }
         }
