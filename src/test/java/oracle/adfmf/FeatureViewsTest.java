@@ -17,6 +17,7 @@ import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformationImpl;
 import oracle.adfmf.framework.internal.JavaScriptCallbackInterface;
+import oracle.adfmf.json.JSONObject;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 import oracle.adfmf.ui.NavigationToolbarView;
@@ -133,6 +134,17 @@ public class FeatureViewsTest {
                        View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         String messages = bridge.jsRetrieveJsMessages(secret, false);
         assertTrue(messages, messages.indexOf("showkeyboard") >= 0 && messages.indexOf("showkeyboard") < messages.indexOf("hidekeyboard"));
+
+        // The embedded side's data-change events reach the page of their feature.
+        EmbeddedToNativeRequestHandler.flushDataChangeEvents(new JSONObject("{\"OrderSearch\":{\"variableChanges\":{}}}"));
+        StringBuilder events = new StringBuilder();
+        ContainerStartTest.waitFor(() -> {
+            try {
+                return events.append(bridge.jsRetrieveJsMessages(secret, false)).indexOf("adf.mf.api.processDataChangeEvent") >= 0;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
 
         // the menu opened from the page leads to the settings
         JavaScriptCallbackInterface page = fragment.getPhoneGapAdapterWebView().getCallbackInterface();
