@@ -9,10 +9,12 @@ import android.widget.TextView;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import oracle.adfmf.container.AmxViewFeatureContent;
 import oracle.adfmf.framework.ApplicationInformationImpl;
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformationImpl;
@@ -145,6 +147,17 @@ public class FeatureViewsTest {
                 throw new AssertionError(e);
             }
         });
+
+        // A JavaScript function that the embedded side calls on the page (a null argument too), and
+        // the page's answer.
+        List<String> answers = new CopyOnWriteArrayList<String>();
+        AdfmfContainerUtilities.submitContainerJavaScriptFunction("OrderSearch", "adf.mf.api.refresh",
+            new Object[] { "orders", null }, (result, exception) -> answers.add(result));
+        ContainerStartTest.waitFor(() -> String.valueOf(shadowOf(fragment.getWebView()).getLastEvaluatedJavascript())
+                                               .contains("adf.mf.api.refresh(\"orders\",null)"));
+        shadowOf(fragment.getWebView()).getLastEvaluatedJavascriptCallback().onReceiveValue("\"done\"");
+        ContainerStartTest.waitFor(() -> !answers.isEmpty());
+        assertEquals("done", answers.get(0));
 
         // the menu opened from the page leads to the settings
         JavaScriptCallbackInterface page = fragment.getPhoneGapAdapterWebView().getCallbackInterface();
