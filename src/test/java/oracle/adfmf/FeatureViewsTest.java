@@ -13,6 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import oracle.adfmf.container.AmxViewFeatureContent;
+import oracle.adfmf.container.FeatureContent;
+import oracle.adfmf.container.RemoteUrlFeatureContent;
 import oracle.adfmf.framework.ApplicationInformationImpl;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.FeatureContextManager;
@@ -45,8 +47,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The default feature of the running app (OrderSearch, local HTML) as its fragment shows it, and an
- * AMX feature.
+ * The default feature of the running app (OrderSearch, local HTML) as its fragment shows it, and a
+ * remote URL and an AMX feature.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
@@ -173,29 +175,21 @@ public class FeatureViewsTest {
         assertFalse(popup.isShowing());
         assertEquals(SettingsActivity.class.getName(), shadowOf(container).getNextStartedActivity().getComponent().getClassName());
 
-        // An AMX feature that the application information brings: the container goes to it in the web
-        // view it preloaded with bootstrap.html, which then gets the feature's file; the back key goes
-        // to the page.
-        FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
-        ApplicationInformationImpl information = (ApplicationInformationImpl)fcm.getApplicationInformation();
-        FeatureInformationImpl amx = new FeatureInformationImpl();
-        amx.setId("Orders");
-        amx.setName("Orders");
-        amx.setIndex(100);
-        amx.setAvailable(true);
-        amx.setNativeAccess(true);
-        amx.setFarRootDirectory("ViewController");
+        // A remote URL feature with its back, forward and refresh buttons.
+        RemoteUrlFeatureContent site = new RemoteUrlFeatureContent();
+        site.setLocation("http://127.0.0.1:" + backEnd.getPort() + "/OA_HTML/help.html");
+        site.setShowNavigationButtons(true);
+        AdfPhoneGapFragment remote = goToNewFeature("Help", site);
+        assertTrue(remote instanceof RemoteURLFragment);
+        ContainerStartTest.waitFor(() -> String.valueOf(shadowOf(remote.getWebView()).getLastLoadedUrl()).startsWith(site.getLocation()));
+        ContainerStartTest.waitFor(() -> remote.getNavigationToolbar() != null);
+        assertEquals(View.VISIBLE, remote.getNavigationToolbar().getVisibility());
+
+        // An AMX feature: the container goes to it in the web view it preloaded with bootstrap.html,
+        // which then gets the feature's file; the back key goes to the page.
         AmxViewFeatureContent amxPage = new AmxViewFeatureContent();
         amxPage.setLocation("orders.amx");
-        amx.setFeatureContent(amxPage);
-        List<Object> features = new ArrayList<Object>(information.getFeatures());
-        features.add(amx);
-        information.setFeatures(features);
-        fcm.setApplicationInformation(information);
-        ContainerStartTest.waitFor(() -> container.getTabHost().getIndex("Orders") >= 0);
-        Executors.newSingleThreadExecutor().execute(() -> EmbeddedToNativeRequestHandler.gotoFeature("Orders", "Orders"));
-        ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId("Orders") != null);
-        AMXFragment amxFragment = (AMXFragment)container.getPhoneGapFragmentForFeatureId("Orders");
+        AMXFragment amxFragment = (AMXFragment)goToNewFeature("Orders", amxPage);
         String preloaded = shadowOf(amxFragment.getWebView()).getLastLoadedUrl();
         assertTrue(preloaded, preloaded.contains("/www/bootstrap.html?") && preloaded.endsWith("justPreloadAmx=true"));
         assertTrue(new File(Uri.parse(preloaded).getPath()).isFile());
@@ -205,5 +199,30 @@ public class FeatureViewsTest {
         messages = amxBridge.jsRetrieveJsMessages(amxSecret, false);
         assertTrue(messages, messages.contains("_onPreloadedAmxPageAttached(") && messages.contains("file=orders.amx"));
         assertTrue(messages, messages.indexOf("_onPreloadedAmxPageAttached(") < messages.indexOf("onSystemBack()"));
+    }
+
+    /**
+     * Adds a feature as the application information from the embedded side brings it, and goes to
+     * it as the embedded side's goto does.
+     */
+    private AdfPhoneGapFragment goToNewFeature(String id, FeatureContent content) throws Exception {
+        FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+        ApplicationInformationImpl information = (ApplicationInformationImpl)fcm.getApplicationInformation();
+        FeatureInformationImpl feature = new FeatureInformationImpl();
+        feature.setId(id);
+        feature.setName(id);
+        feature.setIndex(100 + information.getFeatures().size());
+        feature.setAvailable(true);
+        feature.setNativeAccess(true);
+        feature.setFarRootDirectory("ViewController");
+        feature.setFeatureContent(content);
+        List<Object> features = new ArrayList<Object>(information.getFeatures());
+        features.add(feature);
+        information.setFeatures(features);
+        fcm.setApplicationInformation(information);
+        ContainerStartTest.waitFor(() -> container.getTabHost().getIndex(id) >= 0);
+        Executors.newSingleThreadExecutor().execute(() -> EmbeddedToNativeRequestHandler.gotoFeature(id, id));
+        ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId(id) != null);
+        return container.getPhoneGapFragmentForFeatureId(id);
     }
 }
