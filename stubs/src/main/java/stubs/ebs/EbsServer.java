@@ -280,20 +280,20 @@ public class EbsServer {
                 : list("OrderInvoicesVO", rows, INVOICE_FIELDS, start, size, "");
         }
         case "ONT_REST_CUSTOMER_LIST":
-            return lov("customer", "CustomerLOV", "CustomerName,AccountNumber,CustAccountId", p, start, size,
+            return lov("customer", "CustomerLOV", "CustomerName,AccountNumber,CustAccountId", start, size,
                        m -> like(m.get("CustomerName"), arg(p, 3)) || like(m.get("AccountNumber"), arg(p, 3)));
         case "ONT_REST_ADDRESS_LIST":
-            return lov("site", "AddressLOV", "Address1,Address5,OrganizationId,SiteUsage", p, start, size,
+            return lov("site", "AddressLOV", "Address1,Address5,OrganizationId,SiteUsage", start, size,
                        m -> m.get("CustAccountId").equals(arg(p, 3)) && org(arg(p, 5), m.get("OrgId")) &&
                        (like(m.get("Address1"), arg(p, 4)) || like(m.get("Address5"), arg(p, 4))));
         case "ONT_REST_ITEMS_LIST":
-            return lov("item", "ItemsLOV", "InventoryItem,InventoryItemId,ItemDesc,ItemIdentifierType,InternalItem,OrgId", p, start, size,
+            return lov("item", "ItemsLOV", "InventoryItem,InventoryItemId,ItemDesc,ItemIdentifierType,InternalItem,OrgId", start, size,
                        m -> org(arg(p, 3), m.get("OrgId")) && (like(m.get("InventoryItem"), arg(p, 4)) || like(m.get("ItemDesc"), arg(p, 4))));
         case "ONT_REST_FLOW_STATUS_LIST":
-            return lov("status", "OrderStatusLOV", "LookupCode,Meaning,Description", p, start, size,
+            return lov("status", "OrderStatusLOV", "LookupCode,Meaning,Description", start, size,
                        m -> like(m.get("Meaning"), arg(p, 3)) || like(m.get("LookupCode"), arg(p, 3)));
         case "ONT_REST_OU_LIST":
-            return lov("ou", "OperatingUnitLOV", "OrgId,OperatingUnit", p, start, size, m -> like(m.get("OperatingUnit"), arg(p, 3)));
+            return lov("ou", "OperatingUnitLOV", "OrgId,OperatingUnit", start, size, m -> like(m.get("OperatingUnit"), arg(p, 3)));
         case "ONT_REST_ORDER_INFO": {
             Element o = find("order", "HeaderId", arg(p, 3));
             if (o == null)
@@ -551,7 +551,7 @@ public class EbsServer {
 
     // ---------------------------------------------------------------- reply shapes
 
-    private String lov(String tag, String vo, String fields, List<String> p, int start, int size, Predicate<Map<String, String>> keep) {
+    private String lov(String tag, String vo, String fields, int start, int size, Predicate<Map<String, String>> keep) {
         List<Map<String, String>> rows = new ArrayList<Map<String, String>>();
         for (Element e : all(data, tag)) {
             Map<String, String> m = attrs(e);

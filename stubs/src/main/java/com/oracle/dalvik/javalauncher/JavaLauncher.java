@@ -8,6 +8,8 @@ package com.oracle.dalvik.javalauncher;
 
 import android.content.res.AssetManager;
 
+import com.oracle.vm.channel.loopback.LoopbackVMMessageQueue;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -37,7 +39,7 @@ public class JavaLauncher
   /** Host settings passed on to the embedded VM: the VM channel's and the back-end port. */
   static final String[] FORWARDED_PREFIXES = { "oracle.vm.channel.", "ebs." };
 
-  static final String LOOPBACK_PORT = "oracle.vm.channel.loopback.port";
+  static final String LOOPBACK_PORT = LoopbackVMMessageQueue.PORT_PROPERTY;
 
   private static String[] _jvmArgs = new String[0];
   private static Process _process;
@@ -88,7 +90,7 @@ public class JavaLauncher
     // The container's VM channel port: a port of 0 is chosen when the container's channel listens,
     // and published for this class loader; wait for it.
     String port = System.getProperty(LOOPBACK_PORT);
-    String boundPort = LOOPBACK_PORT + "." + Integer.toHexString(System.identityHashCode(JavaLauncher.class.getClassLoader()));
+    String boundPort = LoopbackVMMessageQueue.BOUND_PORT_PROPERTY;
     for (int i = 0; i < 500 && "0".equals(port) && System.getProperty(boundPort) == null; i++)
     {
       try

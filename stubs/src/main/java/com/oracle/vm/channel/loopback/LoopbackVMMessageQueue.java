@@ -35,7 +35,7 @@ import oracle.adfmf.util.Utility;
 public class LoopbackVMMessageQueue implements VMMessageQueue {
   public static final String PORT_PROPERTY = "oracle.vm.channel.loopback.port";
   /** Where the container side publishes the port it listens on. */
-  static final String BOUND_PORT_PROPERTY = PORT_PROPERTY + "." +
+  public static final String BOUND_PORT_PROPERTY = PORT_PROPERTY + "." +
         Integer.toHexString(System.identityHashCode(LoopbackVMMessageQueue.class.getClassLoader()));
   static final int CONTAINER_WRITES = 17;
   static final int EMBEDDED_WRITES = 34;
