@@ -35,8 +35,6 @@ public class JavaFramework
      */
     private static final long CHANNEL_READY_TIMEOUT = 60000L;
 
-    private static final String EMBEDDED_TO_NATIVE_HANDLER = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
-
     /**
      * "${name}" in a connection value stands for the system property name.
      */
@@ -86,7 +84,7 @@ public class JavaFramework
         transition(fcm, 0);
         // The connections come first: the first feature the container goes to may need sign-in.
         createLoginConnections();
-        AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER,
+        AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
                                                   "setApplicationInformation", applicationInformation,
                                                   fcm.getDefaultFeatureContextId(), false);
         transition(fcm, 1);
@@ -139,7 +137,7 @@ public class JavaFramework
                     {
                         values.put(entry.getKey(), expandProperties(entry.getValue()));
                     }
-                    AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "idm_createConnection", key, values);
+                    AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "idm_createConnection", key, values);
                 }
             }
             catch (Throwable t)
@@ -149,7 +147,10 @@ public class JavaFramework
         }
     }
 
-    private static String expandProperties(String value)
+    /**
+     * @return the value with each "${name}" replaced by the system property name (empty when unset)
+     */
+    public static String expandProperties(String value)
     {
         if (value == null)
         {

@@ -38,16 +38,9 @@ public class NativeToEmbeddedRequestHandler
   private static volatile Environment _sEnvironment;
 
   /**
-   * Results of the container's identity calls, by credential store key.
-   */
-  private static final Map<String, Object[]> _sIdmResults = new HashMap<String, Object[]>();
-
-  /**
    * The feature each credential store key's sign-in was started for, by credential store key.
    */
   private static final Map<String, String> _sFeaturesAwaitingLogin = new HashMap<String, String>();
-
-  private static final String EMBEDDED_TO_NATIVE = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
 
   private static EmbeddedFeatureContextManager getFcm()
   {
@@ -67,14 +60,14 @@ public class NativeToEmbeddedRequestHandler
     FeatureInformation login = Utility.isLoginFeature(featureInformation) ? null :
                                InternalUtility.getLoginFeatureByCredentialStoreKey(key);
     if (login != null &&
-        !"true".equals(AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE, "idm_isAuthenticated", key, false)))
+        !"true".equals(AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "idm_isAuthenticated", key, false)))
     {
       synchronized (_sFeaturesAwaitingLogin)
       {
         _sFeaturesAwaitingLogin.put(key, fid);
       }
       getFcm().activateFeature(login.getId());
-      AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE, "gotoFeature", fid, login.getId());
+      AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "gotoFeature", fid, login.getId());
       return;
     }
     getFcm().activateFeature(fid);
@@ -281,7 +274,7 @@ public class NativeToEmbeddedRequestHandler
   public static void idm_loginComplete(String uniqueIdentifier, String token, String tenant,
                                        boolean allowPasscodeCreation)
   {
-    setIdmResult(uniqueIdentifier, "loginComplete", tenant, allowPasscodeCreation);
+    log("loginComplete", "{0}", uniqueIdentifier);
     String fid;
     synchronized (_sFeaturesAwaitingLogin)
     {
@@ -295,17 +288,17 @@ public class NativeToEmbeddedRequestHandler
 
   public static void idm_loginFailed(String uniqueIdentifier, int errorCode, String errorMessage)
   {
-    setIdmResult(uniqueIdentifier, "loginFailed", errorCode, errorMessage);
+    log("loginFailed", "{0}", uniqueIdentifier);
   }
 
   public static void idm_logoutComplete(String uniqueIdentifier, boolean result)
   {
-    setIdmResult(uniqueIdentifier, "logoutComplete", result);
+    log("logoutComplete", "{0}", uniqueIdentifier);
   }
 
   public static void idm_onUpdateSecurityConfigResponse(String uniqueIdentifier, boolean accepted)
   {
-    setIdmResult(uniqueIdentifier, "onUpdateSecurityConfigResponse", accepted);
+    log("onUpdateSecurityConfigResponse", "{0}", uniqueIdentifier);
   }
 
   /**
@@ -321,16 +314,6 @@ public class NativeToEmbeddedRequestHandler
         Utility.setStorageLocations(environment.getStorage());
       }
     }
-  }
-
-  private static void setIdmResult(String uniqueIdentifier, Object... result)
-  {
-    synchronized (_sIdmResults)
-    {
-      _sIdmResults.put(uniqueIdentifier, result);
-      _sIdmResults.notifyAll();
-    }
-    log((String) result[0], "{0}", uniqueIdentifier);
   }
 
   private static void log(String method, String message, Object... params)

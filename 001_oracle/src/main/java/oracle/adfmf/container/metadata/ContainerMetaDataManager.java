@@ -371,7 +371,10 @@ public final class ContainerMetaDataManager
       return findUrl(_references.getChildDefinition("Reference", "name", name));
     }
 
-    private static String findUrl(XmlAnyDefinition definition)
+    /**
+     * The url of the first urlconnection element in the definition or below it, or null.
+     */
+    public static String findUrl(XmlAnyDefinition definition)
     {
       if (definition == null || "urlconnection".equals(definition.getElementName()))
       {

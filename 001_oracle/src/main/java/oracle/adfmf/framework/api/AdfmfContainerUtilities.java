@@ -444,7 +444,7 @@ public class AdfmfContainerUtilities
      */
     public static void gotoFeature(String featureId)
     {
-        invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "gotoFeature", featureId, featureId);
+        invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "gotoFeature", featureId, featureId);
     }
 
     /**
@@ -465,7 +465,7 @@ public class AdfmfContainerUtilities
      */
     public static void resetFeature(String featureId, boolean gotoFeature)
     {
-        invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "resetFeature", featureId, Constants.CONTENT_STATE_SHOW,
+        invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "resetFeature", featureId, Constants.CONTENT_STATE_SHOW,
                           featureId, Constants.CONTENT_STATE_SHOW, gotoFeature);
     }
 
@@ -474,7 +474,7 @@ public class AdfmfContainerUtilities
      */
     public static void hideSpringboard()
     {
-        invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "hideSpringboard");
+        invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "hideSpringboard");
     }
 
     /**
@@ -492,7 +492,7 @@ public class AdfmfContainerUtilities
     {
         FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
         GenericInvokeRequest request =
-            new GenericInvokeRequest(fcm.getFeatureContext(EMBEDDED_TO_NATIVE_FEATURE).getIndex());
+            new GenericInvokeRequest(fcm.getFeatureContext(Constants.EMBEDDED_TO_NATIVE_FEATURE_NAME).getIndex());
         GenericInvokeResponseHandler handler = new GenericInvokeResponseHandler();
         try
         {
@@ -532,8 +532,6 @@ public class AdfmfContainerUtilities
         return handler.getResult();
     }
 
-    private static final String EMBEDDED_TO_NATIVE_HANDLER = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
-    private static final String EMBEDDED_TO_NATIVE_FEATURE = "_EMBEDDED_TO_NATIVE_FEATURE_";
     private static final long CONTAINER_TIMEOUT_MILLIS = 60000;
 
     /**

@@ -20,6 +20,7 @@ import javax.el.MethodExpression;
 import javax.el.StandardELContext;
 import javax.el.ValueExpression;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.bindings.dbf.AmxBindingContainer;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
@@ -44,8 +45,6 @@ import oracle.adfmf.util.logging.Trace;
  */
 public final class AdfmfJavaUtilities
 {
-    private static final String EMBEDDED_TO_NATIVE_HANDLER = "oracle.adfmf.request.EmbeddedToNativeRequestHandler";
-
     private static final ExpressionFactory _sFactory = ExpressionFactory.newInstance();
 
     /**
@@ -201,7 +200,7 @@ public final class AdfmfJavaUtilities
         setELValue("#{securityContext.userName}", null);
         for (String key : _credentialStoreKeys())
         {
-            AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER, "idm_logout", key);
+            AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "idm_logout", key);
         }
     }
 
@@ -238,7 +237,7 @@ public final class AdfmfJavaUtilities
                 {
                     for (String key : _credentialStoreKeys())
                     {
-                        Object properties = AdfmfContainerUtilities.invokeOnContainer(EMBEDDED_TO_NATIVE_HANDLER,
+                        Object properties = AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
                                                                                       "idm_getLoginProperties", key);
                         if (properties instanceof JSONObject && !((JSONObject)properties).isNull("OMUsername") &&
                             Utility.isNotEmpty(((JSONObject)properties).optString("OMUsername")))

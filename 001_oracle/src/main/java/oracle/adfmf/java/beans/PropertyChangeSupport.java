@@ -32,9 +32,7 @@ public class PropertyChangeSupport {
   }
 
   public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
-    if (oldValue == null || newValue == null || !oldValue.equals(newValue)) {
-      firePropertyChange(new PropertyChangeEvent(source, propertyName, oldValue, newValue));
-    }
+    firePropertyChange(new PropertyChangeEvent(source, propertyName, oldValue, newValue));
   }
 
   public void firePropertyChange(PropertyChangeEvent event) {

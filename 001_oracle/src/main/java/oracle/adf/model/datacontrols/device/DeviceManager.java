@@ -1,5 +1,6 @@
 package oracle.adf.model.datacontrols.device;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.framework.contract.adf.JSONContact;
@@ -44,7 +45,7 @@ public class DeviceManager
     public String getOs()
     {
         Object environment =
-            AdfmfContainerUtilities.invokeOnContainer("oracle.adfmf.request.EmbeddedToNativeRequestHandler",
+            AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
                                                       "getEnvironment");
         JSONObject device = (environment instanceof JSONObject) ? ((JSONObject)environment).optJSONObject("device") : null;
         return (device == null) ? null : device.optString("os", null);

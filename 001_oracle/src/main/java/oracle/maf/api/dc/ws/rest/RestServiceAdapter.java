@@ -14,15 +14,15 @@ import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.logging.Level;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
+import oracle.adfmf.Constants;
+import oracle.adfmf.container.metadata.ContainerMetaDataManager;
+import oracle.adfmf.framework.JavaFramework;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.api.JSONBeanSerializationHelper;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.util.CryptoUtil;
 import oracle.adfmf.util.Utility;
-import oracle.adfmf.util.XmlAnyDefinition;
 import oracle.adfmf.util.logging.Trace;
 
 /**
@@ -32,8 +32,6 @@ import oracle.adfmf.util.logging.Trace;
  */
 public class RestServiceAdapter
 {
-    private static final Pattern PROPERTY = Pattern.compile("\\$\\{([^}]+)\\}");
-
     private final Map<String, String> _requestProperties = new LinkedHashMap<String, String>();
     private String _connectionName;
     private String _requestMethod = "GET";
@@ -127,7 +125,7 @@ public class RestServiceAdapter
             return;
         }
         Map<String, String> store = (Map<String, String>)JSONBeanSerializationHelper.fromJSON(Map.class,
-            AdfmfContainerUtilities.invokeOnContainer("oracle.adfmf.request.EmbeddedToNativeRequestHandler", "getCredentialStore", key));
+            AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS, "getCredentialStore", key));
         if (Utility.isNotEmpty(store.get("cookies")))
         {
             properties.put("Cookie", store.get("cookies"));
@@ -162,10 +160,9 @@ public class RestServiceAdapter
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             try (InputStream in = (status >= 400) ? connection.getErrorStream() : connection.getInputStream())
             {
-                byte[] buffer = new byte[8192];
-                for (int n; in != null && (n = in.read(buffer)) != -1; )
+                if (in != null)
                 {
-                    body.write(buffer, 0, n);
+                    Utility.copyAsBytes(in, body);
                 }
             }
             _responseStatus = status;
@@ -183,39 +180,11 @@ public class RestServiceAdapter
      */
     static String getConnectionURL(String connectionName)
     {
-        String url = _findURL(Utility.getConnection(connectionName));
+        String url = ContainerMetaDataManager.ConnectionsDefinition.findUrl(Utility.getConnection(connectionName));
         if (Utility.isEmpty(url))
         {
             throw new AdfException("No URL for the connection " + connectionName, AdfException.ERROR);
         }
-        Matcher matcher = PROPERTY.matcher(url);
-        StringBuffer resolved = new StringBuffer();
-        while (matcher.find())
-        {
-            matcher.appendReplacement(resolved, Matcher.quoteReplacement(System.getProperty(matcher.group(1), "")));
-        }
-        matcher.appendTail(resolved);
-        return resolved.toString().replaceAll("/+$", "");
-    }
-
-    private static String _findURL(XmlAnyDefinition definition)
-    {
-        if (definition == null)
-        {
-            return null;
-        }
-        if ("urlconnection".equals(definition.getElementName()))
-        {
-            return definition.getAttributeStringValue("url");
-        }
-        for (XmlAnyDefinition kid : definition.getKids())
-        {
-            String url = _findURL(kid);
-            if (url != null)
-            {
-                return url;
-            }
-        }
-        return null;
+        return JavaFramework.expandProperties(url).replaceAll("/+$", "");
     }
 }

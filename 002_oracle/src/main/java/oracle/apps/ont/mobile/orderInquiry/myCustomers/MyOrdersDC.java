@@ -5,7 +5,6 @@ import java.util.ResourceBundle;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
 import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.java.beans.PropertyChangeListener;
-import oracle.adfmf.java.beans.PropertyChangeSupport;
 import oracle.adfmf.util.XliffResourceBundle;
 import oracle.apps.fnd.mobile.common.simpleSearch.ParentList;
 import oracle.apps.fnd.mobile.common.simpleSearch.parameters.Param;
