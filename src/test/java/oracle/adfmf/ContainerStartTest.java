@@ -157,9 +157,7 @@ public class ContainerStartTest
   private void invokesMethodsBothWays() throws Exception
   {
     // the container calls a method of the embedded side, which calls the container's getEnvironment
-    Object environment = inBackground(() -> AdfmfContainerUtilities.invokeJavaMethod(
-      NATIVE_TO_EMBEDDED, "oracle.adfmf.framework.api.AdfmfContainerUtilities", "invokeOnContainer",
-      new Object[] { EMBEDDED_TO_NATIVE, "getEnvironment", new Object[0] }));
+    Object environment = invokeOnContainerFromTheEmbeddedSide("getEnvironment");
     assertTrue(String.valueOf(environment), environment instanceof JSONObject);
     assertEquals("oracle.adfmf.container.environment.Environment", ((JSONObject) environment).getString(".type"));
     assertEquals("Android", ((JSONObject) environment).getJSONObject("device").getString("os"));
@@ -198,11 +196,11 @@ public class ContainerStartTest
     assertEquals(0, count("released MyCustomers"));
   }
 
-  private Object invokeOnContainerFromTheEmbeddedSide(String method, Object arg) throws Exception
+  private Object invokeOnContainerFromTheEmbeddedSide(String method, Object... args) throws Exception
   {
     return inBackground(() -> AdfmfContainerUtilities.invokeJavaMethod(
       NATIVE_TO_EMBEDDED, "oracle.adfmf.framework.api.AdfmfContainerUtilities", "invokeOnContainer",
-      new Object[] { EMBEDDED_TO_NATIVE, method, new Object[] { arg } }));
+      new Object[] { EMBEDDED_TO_NATIVE, method, args }));
   }
 
   private String currentFeature()

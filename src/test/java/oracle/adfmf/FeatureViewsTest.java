@@ -63,11 +63,8 @@ public class FeatureViewsTest {
         System.setProperty("ebs.port", Integer.toString(backEnd.getPort()));
         container = Robolectric.buildActivity(Container.class).setup().get();
         ContainerStartTest.waitFor(container::hasReceivedInit);
-        // the feature needs sign-in (once: the framework lives once per process), checked against
-        // the back-end stand-in
-        if (!"true".equals(EmbeddedToNativeRequestHandler.idm_isAuthenticated("EBSLoginConn", false))) {
-            ContainerStartTest.signIn(container, "OPERATIONS", "welcome");
-        }
+        // the feature needs sign-in, checked against the back-end stand-in
+        ContainerStartTest.signIn(container, "OPERATIONS", "welcome");
         ContainerStartTest.waitFor(() -> container.getPhoneGapFragmentForFeatureId("OrderSearch") != null &&
                                    shadowOf(container.getPhoneGapFragmentForFeatureId("OrderSearch").getWebView()).getLastLoadedUrl() != null);
         fragment = container.getPhoneGapFragmentForFeatureId("OrderSearch");

@@ -24,8 +24,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The first screen, the raw login feature, the navigation bar's More page, and the springboard: a feature in a sliding window pinned at
- * the left, shown, hidden and toggled by the container, and hidden by a tap on the content beside it.
+ * The first screen, the raw login feature, the navigation bar's More page, and the springboard: a
+ * feature in a sliding window pinned at the left, shown, hidden and toggled by the container, and
+ * hidden by a tap on the content beside it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })

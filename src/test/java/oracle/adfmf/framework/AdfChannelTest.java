@@ -101,17 +101,7 @@ public class AdfChannelTest {
         // the shared channel asked for first: it cannot open before the control channel exists
         shared = hidden.getAdfChannel();
         controlChannel = control.getAdfChannel();
-        manager = new FeatureContextManager() {
-            @Override
-            protected FeatureContext createFeatureContext(FeatureContextManager fcm, int feature, String id,
-                                                          String name) {
-                return null;
-            }
-
-            @Override
-            public void onListenerCreated(Object listenerObject) {
-            }
-        };
+        manager = new FeatureContextFixture();
         ApplicationInformationImpl application = new ApplicationInformationImpl();
         application.setFeatures(Arrays.asList(information(1, backChannel), information(4, orders)));
         manager.applicationInformation = application;

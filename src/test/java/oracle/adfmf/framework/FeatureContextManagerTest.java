@@ -44,22 +44,9 @@ public class FeatureContextManagerTest {
         FeatureContextManagerFactory.sFeatureContextManager = null;
     }
 
-    /** Public, as the state model calls its life-cycle methods by reflection. */
-    public static class Manager extends FeatureContextManager {
-        @Override
-        protected FeatureContext createFeatureContext(FeatureContextManager fcm, int feature, String id,
-                                                      String name) {
-            return null;
-        }
-
-        @Override
-        public void onListenerCreated(Object listenerObject) {
-        }
-    }
-
     @Test
     public void applicationInformationFeaturesAndLifeCycle() {
-        FeatureContextManager manager = new Manager();
+        FeatureContextManager manager = new FeatureContextFixture();
         FeatureContextManagerFactory.sFeatureContextManager = manager;
         ApplicationInformationImpl application = new ApplicationInformationImpl();
         application.setFeatures(Arrays.asList(feature(4, "login", true, 1), feature(5, "customers", true, 0),

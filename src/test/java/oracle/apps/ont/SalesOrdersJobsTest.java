@@ -21,11 +21,9 @@ import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import oracle.adfmf.Application;
-import oracle.adfmf.Constants;
 import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStartTest;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
-import oracle.adfmf.framework.security.challenge.UsernamePasswordChallengeHandler;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.NativeToEmbeddedRequest;
 
@@ -71,8 +69,7 @@ public class SalesOrdersJobsTest {
             container = Robolectric.buildActivity(Container.class).setup().get();
             waitFor(container::hasReceivedInit);
             // the home feature needs sign-in: the app's login page shows first
-            waitFor(() -> loginPage() != null);
-            loginPage().login("OPERATIONS", "welcome", "", false, false, false);
+            ContainerStartTest.signIn(container, "OPERATIONS", "welcome");
             waitFor(() -> "OrderSearch".equals(currentFeature()));
 
             jobs.checkSucceeds(() -> {
@@ -178,16 +175,6 @@ public class SalesOrdersJobsTest {
             return null;
         });
         waitFor(() -> featureId.equals(currentFeature()));
-    }
-
-    /**
-     * The login page's bridge in the web view of the app's login feature, once the page shows.
-     */
-    private UsernamePasswordChallengeHandler loginPage() {
-        AdfPhoneGapFragment fragment = container.getPhoneGapFragmentForFeatureId(Constants.DEFAULT_LOGIN_RAW_FEATURE_ID);
-        WebView webView = (fragment == null) ? null : fragment.getWebView();
-        return (webView == null) ? null
-            : (UsernamePasswordChallengeHandler)shadowOf(webView).getJavascriptInterface("MafChallengeHandlerInterface");
     }
 
     private String currentFeature() {

@@ -12,7 +12,6 @@ import android.webkit.WebView;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import oracle.adfmf.Application;
 import oracle.adfmf.BundleHelper;
@@ -73,14 +72,14 @@ public class SignInTest
   public void signsInFromTheStartThroughTheAppsLoginFeature() throws Exception
   {
     container = Robolectric.buildActivity(Container.class).setup().get();
-    idleUntil(container::hasReceivedInit);
+    ContainerStartTest.waitFor(container::hasReceivedInit);
     UsernamePasswordChallengeHandler page = loginPage(null);
     assertEquals(LOGIN, currentFeature());
     SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
 
     // a wrong password fails with the error; its Ok shows the login page again
     page.login("OPERATIONS", "wrong", "", false, false, false);
-    idleUntil(() -> {
+    ContainerStartTest.waitFor(() -> {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       String message = dialog == null ? "" : String.valueOf(shadowOf(dialog).getMessage());
       return dialog != null && dialog.isShowing() && message.startsWith("Error") && message.endsWith("Invalid username or password.");
@@ -91,7 +90,7 @@ public class SignInTest
 
     // good credentials: the embedded side gets idm_loginComplete and goes on to the home feature
     page.login("OPERATIONS", "welcome", "", false, false, false);
-    idleUntil(() -> "OrderSearch".equals(currentFeature()));
+    ContainerStartTest.waitFor(() -> "OrderSearch".equals(currentFeature()));
     assertEquals("REMOTE", sc.getActualAuthMode());
     assertEquals("true", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
     assertEquals("OPERATIONS", CredentialStoreUtil.getUsername(KEY));
@@ -101,7 +100,7 @@ public class SignInTest
     long started = System.currentTimeMillis();
     Thread logout = new Thread(() -> EmbeddedToNativeRequestHandler.idm_logout(KEY));
     logout.start();
-    idleUntil(() -> !logout.isAlive());
+    ContainerStartTest.waitFor(() -> !logout.isAlive());
     assertTrue(System.currentTimeMillis() - started < 5000);
     assertEquals("false", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
 
@@ -109,7 +108,7 @@ public class SignInTest
     Thread gotoFeature = new Thread(() -> NativeToEmbeddedRequest.requestGotoFeature("MyCustomers", true));
     gotoFeature.start();
     loginPage(page).login("OPERATIONS", "welcome", "", false, false, false);
-    idleUntil(() -> "MyCustomers".equals(currentFeature()));
+    ContainerStartTest.waitFor(() -> "MyCustomers".equals(currentFeature()));
 
     // a logout the SDK starts by itself, with no container waiting for it, completes as well
     sc.getOmMobileSecurityService().logout(false);
@@ -140,22 +139,22 @@ public class SignInTest
       UsernamePasswordChallengeHandler page = loginPage(null);
       SecurityContext sc = SecurityContextManager.getCachedSecurityContext(key);
       page.login("OPERATIONS", "welcome", "", false, false, false);
-      idleUntil(() -> "REMOTE".equals(sc.getActualAuthMode()));
+      ContainerStartTest.waitFor(() -> "REMOTE".equals(sc.getActualAuthMode()));
       Thread logout = new Thread(() -> EmbeddedToNativeRequestHandler.idm_logout(key));
       logout.start();
-      idleUntil(() -> !logout.isAlive());
+      ContainerStartTest.waitFor(() -> !logout.isAlive());
 
       int port = server.getPort();
       server.stop();
       fragment.showMainContent();
       loginPage(page).login("OPERATIONS", "welcome", "", false, false, false);
-      idleUntil(() -> "LOCAL".equals(sc.getActualAuthMode()));
+      ContainerStartTest.waitFor(() -> "LOCAL".equals(sc.getActualAuthMode()));
 
       server = new EbsServer(port, null);
       String[] mode = new String[1];
       Thread silent = new Thread(() -> mode[0] = EmbeddedToNativeRequestHandler.idm_loginSilentlySynchronous(key));
       silent.start();
-      idleUntil(() -> !silent.isAlive());
+      ContainerStartTest.waitFor(() -> !silent.isAlive());
       assertEquals("REMOTE", mode[0]);
     }
     finally
@@ -179,7 +178,7 @@ public class SignInTest
     conn.put("OAuthTokenEndpoint", "http://127.0.0.1:" + server.getPort() + "/oauth/token");
     EmbeddedToNativeRequestHandler.idm_createConnection("OAuthConn", conn);
     fragment = openLoginFeature("OAuthLogin");
-    idleUntil(() -> {
+    ContainerStartTest.waitFor(() -> {
       AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
       return dialog != null && dialog.isShowing() && String.valueOf(shadowOf(dialog).getMessage()).startsWith("Error");
     });
@@ -209,7 +208,7 @@ public class SignInTest
    */
   private UsernamePasswordChallengeHandler loginPage(Object previous) throws InterruptedException
   {
-    idleUntil(() -> bridge() != null && bridge() != previous);
+    ContainerStartTest.waitFor(() -> bridge() != null && bridge() != previous);
     assertTrue(shadowOf(webView()).getLastLoadedUrl().endsWith("www/adf.login.html"));
     return (UsernamePasswordChallengeHandler)bridge();
   }
@@ -228,19 +227,5 @@ public class SignInTest
   private static String currentFeature()
   {
     return Application.getStaticInstance().getAppModule().getCurrentFeatureId();
-  }
-
-  /**
-   * Runs the main looper until the condition holds (the embedded VM's start takes a while).
-   */
-  private static void idleUntil(BooleanSupplier done) throws InterruptedException
-  {
-    long deadline = System.currentTimeMillis() + 90000;
-    while (!done.getAsBoolean() && System.currentTimeMillis() < deadline)
-    {
-      shadowOf(Looper.getMainLooper()).idle();
-      Thread.sleep(50);
-    }
-    assertTrue(done.getAsBoolean());
   }
 }
