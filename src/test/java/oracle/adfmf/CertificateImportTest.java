@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.EditText;
@@ -30,6 +32,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -37,7 +40,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * Certificates opened with the app (VIEW intents): an X.509 certificate goes into the MAF key
  * store mafcerts.jks through the embedded side; a PKCS12 key store asks for its password and goes
- * to the identity SDK's client certificates.
+ * to the identity SDK's client certificates. Android hands such files, and the app's own URLs, to
+ * Container by the manifest's filters.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
@@ -56,14 +60,14 @@ public class CertificateImportTest
     File client = keytool("client.p12", "CN=Pat Stock", "s3cret");
 
     ActivityController<Container> controller =
-      Robolectric.buildActivity(Container.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(pem))).setup();
+      Robolectric.buildActivity(Container.class, opensWithContainer(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pem)))).setup();
     Container container = controller.get();
     ContainerStartTest.waitFor(container::hasReceivedInit);
     File store = new File(AdfmfContainerUtilities.getDocumentRoot(), "mafcerts.jks");
     String thumbprint = sha1(pem);
     ContainerStartTest.waitFor(() -> aliases(store).contains(thumbprint));
 
-    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.fromFile(client)));
+    controller.newIntent(opensWithContainer(new Intent(Intent.ACTION_VIEW, Uri.fromFile(client))));
     ContainerStartTest.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null &&
                                      ShadowAlertDialog.getLatestAlertDialog().isShowing());
     AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
@@ -81,6 +85,21 @@ public class CertificateImportTest
     for (OMCertificateInfo info : new OMCertificateService(container).getAllInstalledClientCertificateInfo())
       names.append(info.getCommonName());
     assertEquals("Pat Stock", names.toString());
+
+    opensWithContainer(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse("content://downloads/7"),
+                                                                     "application/x-x509-ca-cert"));
+    opensWithContainer(new Intent(Intent.ACTION_VIEW, Uri.parse("com.oracle.ebs.scm.ont.salesorders://orders/42")));
+  }
+
+  /**
+   * Android's package manager resolves the intent, as a user's tap starts it, to Container.
+   */
+  private static Intent opensWithContainer(Intent intent)
+  {
+    ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                                          .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+    assertEquals(Container.class.getName(), (info == null) ? null : info.activityInfo.name);
+    return intent;
   }
 
   private File keytool(String name, String dname, String password) throws Exception

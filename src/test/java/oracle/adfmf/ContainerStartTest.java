@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -15,6 +18,7 @@ import android.widget.TabHost;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
@@ -172,6 +176,12 @@ public class ContainerStartTest
     Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
     assertNotNull(started);
     assertEquals(ForegroundService.START_ACTION, started.getAction());
+    // on target 34 startForeground needs the service's type in the manifest, and that type's permission
+    PackageManager packages = _container.getPackageManager();
+    assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC,
+                 packages.getServiceInfo(started.getComponent(), 0).getForegroundServiceType());
+    assertTrue(Arrays.asList(packages.getPackageInfo(_container.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions)
+                     .contains(Manifest.permission.FOREGROUND_SERVICE_DATA_SYNC));
     invokeOnContainerFromTheEmbeddedSide("endBackgroundTask", task);
     assertFalse(_container.isFinishing());
   }
