@@ -16,13 +16,16 @@ import java.util.logging.Level;
 import oracle.adfmf.Constants;
 import oracle.adfmf.container.environment.Environment;
 import oracle.adfmf.container.environment.Screen;
+import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.framework.EmbeddedFeatureContextManager;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
 import oracle.adfmf.framework.FeatureInformation;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.internal.InternalUtility;
+import oracle.adfmf.json.JSONArray;
 import oracle.adfmf.util.Utility;
 import oracle.adfmf.util.logging.Trace;
 
@@ -291,9 +294,16 @@ public class NativeToEmbeddedRequestHandler
     log("loginFailed", "{0}", uniqueIdentifier);
   }
 
+  /**
+   * Forgets the user's name, so that the next read asks the container again, and hands the logout
+   * on to the application's listener (the listener-class of the metadata).
+   */
   public static void idm_logoutComplete(String uniqueIdentifier, boolean result)
+    throws Throwable
   {
     log("logoutComplete", "{0}", uniqueIdentifier);
+    AdfmfJavaUtilities.setELValue("#{securityContext.userName}", null);
+    Utility.invoke(ContainerMetaDataManager.getApplicationDefinition().getListenerClass(), "logout", new JSONArray());
   }
 
   public static void idm_onUpdateSecurityConfigResponse(String uniqueIdentifier, boolean accepted)

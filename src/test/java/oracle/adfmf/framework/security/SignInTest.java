@@ -20,10 +20,13 @@ import oracle.adfmf.Container;
 import oracle.adfmf.ContainerStartTest;
 import oracle.adfmf.RawFragment;
 import oracle.adfmf.framework.FeatureContextFixture;
+import oracle.adfmf.framework.api.AdfmfContainerUtilities;
+import oracle.adfmf.framework.api.AdfmfJavaUtilities;
 import oracle.adfmf.framework.security.challenge.UsernamePasswordChallengeHandler;
 import oracle.adfmf.phonegap.AdfPhoneGapFragment;
 import oracle.adfmf.request.EmbeddedToNativeRequestHandler;
 import oracle.adfmf.request.NativeToEmbeddedRequest;
+import oracle.apps.fnd.mobile.common.utils.RespUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +51,7 @@ public class SignInTest
 {
   private static final String KEY = "EBSLoginConn";
   private static final String LOGIN = Constants.DEFAULT_LOGIN_RAW_FEATURE_ID;
+  private static final String EL = AdfmfJavaUtilities.class.getName();
   private EbsServer server;
   private Container container;
   /** A login feature's fragment the test adds; otherwise the app's login feature's. */
@@ -95,6 +99,10 @@ public class SignInTest
     assertEquals("true", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
     assertEquals("OPERATIONS", CredentialStoreUtil.getUsername(KEY));
     assertTrue(CredentialStoreUtil.getCookies(KEY).startsWith("EBSSESSION="));
+    // the app sets its context up for the user, as its activation does, and reads the user's name
+    inEmbeddedVm(RespUtils.class.getName(), "reInitializeContext");
+    assertEquals("true", inEmbeddedVm(EL, "getELValue", "#{applicationScope.initContext}"));
+    assertEquals("OPERATIONS", inEmbeddedVm(EL, "getELValue", "#{securityContext.userName}"));
 
     // the container waits up to 10 s for the SDK's logout answer; it comes at once
     long started = System.currentTimeMillis();
@@ -104,11 +112,15 @@ public class SignInTest
     assertTrue(System.currentTimeMillis() - started < 5000);
     assertEquals("false", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
 
-    // then a feature that needs sign-in shows the login page again
+    // then a feature that needs sign-in shows the login page again; the app's appLogout has
+    // cleared its context, and the embedded side names the user who signs in next
     Thread gotoFeature = new Thread(() -> NativeToEmbeddedRequest.requestGotoFeature("MyCustomers", true));
     gotoFeature.start();
-    loginPage(page).login("OPERATIONS", "welcome", "", false, false, false);
+    page = loginPage(page);
+    assertEquals("", inEmbeddedVm(EL, "getELValue", "#{applicationScope.initContext}"));
+    page.login("SALESMGR", "welcome2", "", false, false, false);
     ContainerStartTest.waitFor(() -> "MyCustomers".equals(currentFeature()));
+    assertEquals("SALESMGR", inEmbeddedVm(EL, "getELValue", "#{securityContext.userName}"));
 
     // a logout the SDK starts by itself, with no container waiting for it, completes as well
     sc.getOmMobileSecurityService().logout(false);
@@ -222,6 +234,19 @@ public class SignInTest
   private Object bridge()
   {
     return (webView() == null) ? null : shadowOf(webView()).getJavascriptInterface("MafChallengeHandlerInterface");
+  }
+
+  /**
+   * Runs a public static method in the embedded VM, from a thread of its own (requests to the
+   * embedded side must not block the main thread), and the main looper meanwhile.
+   */
+  private static Object inEmbeddedVm(String className, String method, Object... args) throws InterruptedException
+  {
+    Object[] result = new Object[1];
+    Thread call = new Thread(() -> result[0] = AdfmfContainerUtilities.invokeJavaMethod(Constants.NATIVE_TO_EMBEDDED_FEATURE_NAME, className, method, args));
+    call.start();
+    ContainerStartTest.waitFor(() -> !call.isAlive());
+    return result[0];
   }
 
   private static String currentFeature()

@@ -23,8 +23,14 @@ public abstract class CCLoginLifeCycleListenerImpl implements LifeCycleListener 
 
     public static final String DEFAULT_SERVICE_VERSION = "1.4.0";
 
+    /**
+     * The application listener that started; a logout is handed on to it.
+     */
+    private static CCLoginLifeCycleListenerImpl startedListener;
+
     public void start() {
         AppLogger.logInfo(CCLoginLifeCycleListenerImpl.class, "start", "Entering...");
+        startedListener = this;
         AdfmfJavaUtilities.setELValue("#{data.MessageDetailsDC}", new MessageDetailsDC());
         Map<String, Object> serverDetails = new HashMap<String, Object>();
         serverDetails.put("serviceVersion", System.getProperty(SERVICE_VERSION_PROPERTY, DEFAULT_SERVICE_VERSION));
@@ -48,6 +54,13 @@ public abstract class CCLoginLifeCycleListenerImpl implements LifeCycleListener 
      * Clears the app's state when the user has logged out.
      */
     protected abstract void appLogout();
+
+    /**
+     * Called by the framework when the user has logged out: runs the started listener's appLogout.
+     */
+    public static void logout() {
+        startedListener.appLogout();
+    }
 
     /**
      * @return the app's push listener, or null
