@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 import android.webkit.WebView;
+import android.widget.ListView;
 import android.widget.TabHost;
 
 import java.io.OutputStream;
@@ -42,6 +44,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 import org.robolectric.shadows.ShadowViewGroup;
 
 import stubs.ebs.EbsServer;
@@ -90,6 +94,7 @@ public class ContainerStartTest
       runsPermissionAndBackgroundTaskRequestsOfTheEmbeddedSide();
       passesATappedLocalNotificationToTheEmbeddedSide();
       releasesAllButTheCurrentFeatureOnLowMemory();
+      changedPreferencesReachTheEmbeddedSide();
     }
     finally
     {
@@ -204,6 +209,61 @@ public class ContainerStartTest
     });
     waitFor(() -> count("released OrderSearch") > 0);
     assertEquals(0, count("released MyCustomers"));
+  }
+
+  private void changedPreferencesReachTheEmbeddedSide() throws Exception
+  {
+    // the overflow menu's Preferences item opens the settings screen
+    _container.openOverflowMenu(_container.getPhoneGapFragmentForFeatureId(currentFeature()));
+    waitFor(() -> ShadowListPopupWindow.getLatestListPopupWindow() != null &&
+                  ShadowListPopupWindow.getLatestListPopupWindow().isShowing());
+    ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+    SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, shadowOf(_container).getNextStartedActivity())
+                                           .setup().get();
+    waitFor(() -> settings.getListView().getCount() > 0);
+
+    // a tap checks "Show closed orders"; "Sort orders by" opens its dialog, where "Customer" is
+    // chosen once the dialog is on screen
+    tap(settings, "application.salesOrders.showClosedOrders");
+    tap(settings, "application.salesOrders.sortOrder");
+    AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();
+    waitFor(choices.getListView()::isAttachedToWindow);
+    choices.getListView().performItemClick(null, 2, 2);
+
+    // both reach the embedded side's preferenceScope
+    waitFor(() -> Boolean.TRUE.equals(preference("showClosedOrders")) && "customer".equals(preference("sortOrder")));
+  }
+
+  /**
+   * Taps the row of a preference on the settings screen.
+   */
+  private static void tap(SettingsActivity settings, String key)
+  {
+    ListView rows = settings.getListView();
+    for (int i = 0; i < rows.getCount(); i++)
+    {
+      if (rows.getItemAtPosition(i) == settings.findPreference(key))
+      {
+        rows.performItemClick(null, i, rows.getItemIdAtPosition(i));
+      }
+    }
+  }
+
+  /**
+   * @return a Sales Orders preference as the embedded side's EL reads it
+   */
+  private Object preference(String name)
+  {
+    try
+    {
+      return inBackground(() -> AdfmfContainerUtilities.invokeJavaMethod(
+        NATIVE_TO_EMBEDDED, "oracle.adfmf.framework.api.AdfmfJavaUtilities", "getELValue",
+        new Object[] { "#{preferenceScope.application.salesOrders." + name + "}" }));
+    }
+    catch (Exception e)
+    {
+      throw new AssertionError(e);
+    }
   }
 
   private Object invokeOnContainerFromTheEmbeddedSide(String method, Object... args) throws Exception

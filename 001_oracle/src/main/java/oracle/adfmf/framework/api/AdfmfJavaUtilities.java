@@ -38,10 +38,10 @@ import oracle.adfmf.util.logging.Trace;
  * Utilities of the embedded Java runtime: EL over the scopes, the data controls and the page
  * bindings, the current feature, XLIFF bundles, data control methods and logout.
  * <p>
- * The EL variables are applicationScope, pageFlowScope and viewScope (maps), securityContext
- * ({@link UserSecurityContext}), data (the data controls by name), bindings (the current page's
- * {@link AmxBindingContainer}) and every bundle variable that loadXliffResourceBundle registers.
- * Application-scope beans such as ServerDetailsBean are entries of applicationScope.
+ * The EL variables are applicationScope, pageFlowScope, viewScope and preferenceScope (maps),
+ * securityContext ({@link UserSecurityContext}), data (the data controls by name), bindings (the
+ * current page's {@link AmxBindingContainer}) and every bundle variable that loadXliffResourceBundle
+ * registers. Application-scope beans such as ServerDetailsBean are entries of applicationScope.
  */
 public final class AdfmfJavaUtilities
 {
@@ -58,6 +58,7 @@ public final class AdfmfJavaUtilities
         _sVariables.put("applicationScope", Collections.synchronizedMap(new HashMap<String, Object>()));
         _sVariables.put("pageFlowScope", Collections.synchronizedMap(new HashMap<String, Object>()));
         _sVariables.put("viewScope", Collections.synchronizedMap(new HashMap<String, Object>()));
+        _sVariables.put(Constants.PREFERENCE_SCOPE, Collections.synchronizedMap(new HashMap<String, Object>()));
         _sVariables.put("securityContext", new UserSecurityContext());
         _sVariables.put("data", Collections.synchronizedMap(new HashMap<String, Object>()));
         _sVariables.put("bindings", new AmxBindingContainer());
