@@ -23,9 +23,7 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
@@ -69,7 +67,6 @@ public class ContainerStartTest
 
   /** What the embedded VM printed (the launcher passes it to this process's output). */
   private final StringBuffer _output = new StringBuffer();
-  private final ExecutorService _background = Executors.newSingleThreadExecutor();
   private ActivityController<Container> _controller;
   private Container _container;
 
@@ -99,7 +96,6 @@ public class ContainerStartTest
     finally
     {
       System.setOut(out);
-      _background.shutdownNow();
       backEnd.stop();
     }
   }
@@ -282,9 +278,10 @@ public class ContainerStartTest
    * Runs a call off the main thread (requests to the embedded side must not block it), and the
    * main looper meanwhile.
    */
-  private <T> T inBackground(Callable<T> call) throws Exception
+  public static <T> T inBackground(Callable<T> call) throws Exception
   {
-    Future<T> result = _background.submit(call);
+    FutureTask<T> result = new FutureTask<T>(call);
+    new Thread(result, "background").start();
     waitFor(result::isDone);
     return result.get();
   }

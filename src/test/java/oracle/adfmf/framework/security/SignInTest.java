@@ -237,16 +237,12 @@ public class SignInTest
   }
 
   /**
-   * Runs a public static method in the embedded VM, from a thread of its own (requests to the
-   * embedded side must not block the main thread), and the main looper meanwhile.
+   * Runs a public static method in the embedded VM.
    */
-  private static Object inEmbeddedVm(String className, String method, Object... args) throws InterruptedException
+  private static Object inEmbeddedVm(String className, String method, Object... args) throws Exception
   {
-    Object[] result = new Object[1];
-    Thread call = new Thread(() -> result[0] = AdfmfContainerUtilities.invokeJavaMethod(Constants.NATIVE_TO_EMBEDDED_FEATURE_NAME, className, method, args));
-    call.start();
-    ContainerStartTest.waitFor(() -> !call.isAlive());
-    return result[0];
+    return ContainerStartTest.inBackground(() -> AdfmfContainerUtilities.invokeJavaMethod(Constants.NATIVE_TO_EMBEDDED_FEATURE_NAME,
+                                                                                         className, method, args));
   }
 
   private static String currentFeature()
