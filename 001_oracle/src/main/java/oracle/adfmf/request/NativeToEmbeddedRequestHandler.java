@@ -278,6 +278,7 @@ public class NativeToEmbeddedRequestHandler
                                        boolean allowPasscodeCreation)
   {
     log("loginComplete", "{0}", uniqueIdentifier);
+    AdfmfJavaUtilities.setELValue("#{securityContext.userName}", null);
     String fid;
     synchronized (_sFeaturesAwaitingLogin)
     {

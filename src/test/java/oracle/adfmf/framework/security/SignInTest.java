@@ -93,7 +93,7 @@ public class SignInTest
     page = loginPage(page);
 
     // good credentials: the embedded side gets idm_loginComplete and goes on to the home feature
-    page.login("OPERATIONS", "welcome", "", false, false, false);
+    page.login("OPERATIONS", "welcome", "", true, false, false);
     ContainerStartTest.waitFor(() -> "OrderSearch".equals(currentFeature()));
     assertEquals("REMOTE", sc.getActualAuthMode());
     assertEquals("true", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
@@ -113,11 +113,14 @@ public class SignInTest
     assertEquals("false", EmbeddedToNativeRequestHandler.idm_isAuthenticated(KEY, false));
 
     // then a feature that needs sign-in shows the login page again; the app's appLogout has
-    // cleared its context, and the embedded side names the user who signs in next
+    // cleared its context, and the embedded side names the user who signs in next, even when
+    // the app has read the remembered name in between
     Thread gotoFeature = new Thread(() -> NativeToEmbeddedRequest.requestGotoFeature("MyCustomers", true));
     gotoFeature.start();
     page = loginPage(page);
     assertEquals("", inEmbeddedVm(EL, "getELValue", "#{applicationScope.initContext}"));
+    // the app reads the name while signed out; the container answers with the remembered one
+    inEmbeddedVm(RespUtils.class.getName(), "reInitializeContext");
     page.login("SALESMGR", "welcome2", "", false, false, false);
     ContainerStartTest.waitFor(() -> "MyCustomers".equals(currentFeature()));
     assertEquals("SALESMGR", inEmbeddedVm(EL, "getELValue", "#{securityContext.userName}"));
