@@ -11,14 +11,17 @@ import android.app.Service;
 import android.content.Intent;
 
 import oracle.adfmf.Container;
+import oracle.adfmf.ContainerStartTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowService;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = { ContainerStartTest.RealTabHost.class, ContainerStartTest.RealTabSpec.class })
 public class ForegroundServiceTest {
 
   private static Intent task(String action, String id, String msg) {
