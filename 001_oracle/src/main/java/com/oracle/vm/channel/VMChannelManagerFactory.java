@@ -63,10 +63,11 @@ public class VMChannelManagerFactory {
       throw new VMChannelException(e.getMessage());
     }
     try {
-      // If library loading fails, the created instance is still kept, so the next call returns it
-      // without retrying the load.
-      channelManager = implClass.newInstance();
-      ((VMChannelManagerBase) channelManager).loadNativeLibraries(libPath);
+      // The created instance is kept only after its libraries load, so a failed load is retried
+      // on the next call.
+      VMChannelManager manager = implClass.newInstance();
+      ((VMChannelManagerBase) manager).loadNativeLibraries(libPath);
+      channelManager = manager;
     } catch (Exception e) {
       throw new VMChannelException(e);
     }
