@@ -137,8 +137,11 @@ public class VMChannelImpl implements VMChannel, Runnable {
           newChannelAndNotifyControlHandler = false;
         }
       }
-      // If createAndAddToTable failed and no channel existed, newChannel is still null here and
-      // this dereference throws.
+      // If createAndAddToTable failed and no channel existed, newChannel is still null here:
+      // nothing is confirmed, so the peer's wait for the confirmation times out.
+      if (newChannel == null) {
+        return;
+      }
       if ((newChannel.getState() == VMChannelState.INITIALIZED) ||
             (newChannel.getState() == VMChannelState.CREATING)) {
         ((VMChannelImpl) newChannel).setState(VMChannelState.CREATED);
