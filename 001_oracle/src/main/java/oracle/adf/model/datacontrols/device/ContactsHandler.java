@@ -69,7 +69,7 @@ public class ContactsHandler extends BaseHandler
     values.putNull(RawContacts.ACCOUNT_TYPE);
     values.putNull(RawContacts.ACCOUNT_NAME);
     String id = String.valueOf(ContentUris.parseId(m_resolver.insert(RawContacts.CONTENT_URI, values)));
-    _write(id, new Contact(contact));
+    _write(id, new Contact(contact), false);
     return _read(id);
   }
 
@@ -80,18 +80,31 @@ public class ContactsHandler extends BaseHandler
    */
   public Contact updateContact(JSONContact contact)
   {
-    m_resolver.delete(Data.CONTENT_URI, Data.RAW_CONTACT_ID + "=?", new String[] { contact.getId() });
-    _write(contact.getId(), new Contact(contact));
+    m_resolver.delete(Data.CONTENT_URI, Data.RAW_CONTACT_ID + "=? AND " + Data.MIMETYPE + " IN (?,?,?)",
+                      new String[] { contact.getId(), Email.CONTENT_ITEM_TYPE, Phone.CONTENT_ITEM_TYPE,
+                                     Organization.CONTENT_ITEM_TYPE });
+    _write(contact.getId(), new Contact(contact), true);
     return _read(contact.getId());
   }
 
-  private void _write(String id, Contact contact)
+  /**
+   * Writes the name, e-mail, phone and organization rows. On an update the stored name row is
+   * changed in place (keeping its other parts, such as a middle name); a new raw contact has none.
+   */
+  private void _write(String id, Contact contact, boolean update)
   {
     ContactName name = contact.getName();
     if (name != null)
     {
-      _insert(id, StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME, name.getGivenName(),
-              StructuredName.FAMILY_NAME, name.getFamilyName());
+      ContentValues values = new ContentValues();
+      values.put(StructuredName.GIVEN_NAME, name.getGivenName());
+      values.put(StructuredName.FAMILY_NAME, name.getFamilyName());
+      if (!update || m_resolver.update(Data.CONTENT_URI, values, Data.RAW_CONTACT_ID + "=? AND " + Data.MIMETYPE + "=?",
+                            new String[] { id, StructuredName.CONTENT_ITEM_TYPE }) == 0)
+      {
+        _insert(id, StructuredName.CONTENT_ITEM_TYPE, StructuredName.GIVEN_NAME, name.getGivenName(),
+                StructuredName.FAMILY_NAME, name.getFamilyName());
+      }
     }
     for (ContactField email : _fields(contact.getEmails()))
     {
