@@ -89,7 +89,15 @@ class AssetUnpacker
                 new FileToDir("jvmlibs.zip", jvmStorageDir),
                 new FileToDir("assets.zip", assetsStorageDir)
             };
-            unpackZips(app, rootDir, ftds);
+            try
+            {
+                unpackZips(app, rootDir, ftds);
+            }
+            catch (RuntimeException e)
+            {
+                // already logged; no marker is written so the install is redone on the next start
+                return;
+            }
             
             if (Utility.FrameworkLogger.isLoggable(Level.FINE))
             {
@@ -225,6 +233,7 @@ class AssetUnpacker
         final int ftdlen = ftds.length;
         final AppModule module = app.getAppModule();
         final CountDownLatch latch = new CountDownLatch(ftdlen);
+        final List<Unzipper> unzippers = new ArrayList<Unzipper>();
         ZipFile apkFile = null;
         try
         {
@@ -240,7 +249,9 @@ class AssetUnpacker
                 }
                 else
                 {
-                	module.executeInBackground(new Unzipper(apkFile, zipEntry, ftd, rootDirPath, latch));
+                	Unzipper unzipper = new Unzipper(apkFile, zipEntry, ftd, rootDirPath, latch);
+                	unzippers.add(unzipper);
+                	module.executeInBackground(unzipper);
                 }
             }
             try 
@@ -253,10 +264,18 @@ class AssetUnpacker
                 // An interrupt stops the wait but the zip is still closed below.
                 e.printStackTrace();
             }
+            for (Unzipper unzipper : unzippers)
+            {
+                if (unzipper.failed)
+                {
+                    throw new IOException("Unpacking " + unzipper.ftd.file + " failed");
+                }
+            }
         }
         catch (Exception e)
         {
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, AssetUnpacker.class, "unpackZips", e);
+            throw new RuntimeException(e);
         }
         finally 
         {
@@ -347,6 +366,7 @@ class AssetUnpacker
         catch (IOException ioe)
         {
             Trace.log(Utility.FrameworkLogger, Level.SEVERE, AssetUnpacker.class, "unzipFile", ioe);
+            throw new RuntimeException(ioe);
         }
         finally
         {
@@ -406,6 +426,7 @@ class AssetUnpacker
         final FileToDir ftd;
         final String storageDir;
         final CountDownLatch latch;
+        volatile boolean failed;
 
         Unzipper(ZipFile apkFile, ZipEntry entry, FileToDir ftd, final String rootDirPath, CountDownLatch latch)
         {
@@ -447,6 +468,7 @@ class AssetUnpacker
         	catch (Throwable e)
         	{
                 Trace.log(Utility.FrameworkLogger, Level.SEVERE, getClass(), "run", e);
+                failed = true;
             }
         	finally
         	{
