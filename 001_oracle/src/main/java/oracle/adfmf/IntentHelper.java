@@ -26,9 +26,8 @@ public class IntentHelper {
      */
     public static String getUrl(Intent intent) {
         
-        // Throws NullPointerException if the intent has no extras at all. It returns null only
-        // when extras exist without this key.
-        return intent.getExtras().getString(URL_KEY);
+        // Returns null if the intent has no extras at all or if the extras lack this key.
+        return intent.getStringExtra(URL_KEY);
     }
 
     /**
@@ -48,7 +47,7 @@ public class IntentHelper {
      */
     public static String getFeatureId(Intent intent) {
         
-        // Same as getUrl: an intent with no extras throws rather than returning null.
-        return intent.getExtras().getString(FEATURE_ID_KEY);
+        // Same as getUrl: an intent with no extras returns null.
+        return intent.getStringExtra(FEATURE_ID_KEY);
     }
 }
