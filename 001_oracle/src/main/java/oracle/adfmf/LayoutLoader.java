@@ -251,7 +251,10 @@ class LayoutLoader
           else 
           {
             // Features without a showing sliding window have their fragment destroyed.
-            fragmentActivityManager.destroyFragment(featureId);
+            if (fragmentActivityManager != null)
+            {
+              fragmentActivityManager.destroyFragment(featureId);
+            }
             if (Utility.FrameworkLogger.isLoggable(Level.FINE))
             {
               Trace.log(Utility.FrameworkLogger, Level.FINE, LayoutLoader.class, 
