@@ -85,6 +85,10 @@ public class PopupMenu implements PopupWindow.OnDismissListener, AdapterView.OnI
 
             popup.setModal(true);
             anchor = f.getMenuAnchor();
+            if (anchor == null) {
+                // The fragment has no menu anchor view yet, and the popup cannot be shown without one.
+                return;
+            }
             // A non-null treeObserver shows that this instance already registered its layout
             // listener, so a repeated show does not register it twice.
             boolean hasObserver = treeObserver != null;
