@@ -183,14 +183,15 @@ public abstract class FeatureContext implements ApplicationRequestHandler {
                     "ADF-MF-40017", new Object[] { id });
 
     AdfResponse response = null;
+    Boolean prevPrimary = threadLocalPrimaryThread.get();
     try {
       AdfRequestHandler handler = AdfMessageHandlerFactory.getAdfRequestHandler(message, this.getClass());
       if (Utility.FrameworkLogger.isLoggable(Level.INFO))
         Trace.logInfo(Utility.FrameworkLogger, FeatureContext.class, "handle", "oracle.adfmf.resource.SharedInfoBundle",
                       "ADF-MF-40009", new Object[] { handler.getClass().getName() });
 
-      // The primary flag is set and never cleared here, so the pooled thread that handles one
-      // request stays marked primary for later work.
+      // The primary flag is set while the request is processed and restored afterwards, so a
+      // pooled thread does not stay marked primary for later work.
       threadLocalPrimaryThread.set(Boolean.TRUE);
 
       // Process the message
@@ -206,7 +207,9 @@ public abstract class FeatureContext implements ApplicationRequestHandler {
       // propagating to the channel.
       AdfException exception = new AdfException(e);
       response = AdfMessageHandlerFactory.getErrorResponse(message, exception);
-    } 
+    } finally {
+      threadLocalPrimaryThread.set(prevPrimary);
+    }
     
     // The response is tagged with the request's feature index so the reply is routed back to the
     // same feature.
