@@ -173,7 +173,14 @@ class FeatureContextMessageHandler
             }
             // Handled outside the lock, so the dispatcher can keep queuing for this feature during
             // a slow message.
-            _handleMessage(msg);
+            try
+            {
+                _handleMessage(msg);
+            }
+            catch (RuntimeException e)
+            {
+                e.printStackTrace();
+            }
             
             // Gives other pool threads a turn between messages of a busy feature.
             Thread.yield();
