@@ -114,7 +114,8 @@ public class GenericInvokeResponse
     
     public JSONObject getDataChangeEvent() throws MalformedMessageException {
       try {
-        return (JSONObject)super.get("dataChangeEvent");
+        Object value = super.get("dataChangeEvent");
+        return (value instanceof JSONObject) ? (JSONObject)value : null;
       } catch (JSONException e) {
           throw new MalformedMessageException(e);
       }
