@@ -33,13 +33,13 @@ public class WorkQueue {
     }
 
     /**
-     * Dequeues work, removing it from the end of the compute queue,
-     * so work is processed LIFO (last in, first out).
+     * Dequeues work, removing it from the front of the compute queue,
+     * so work is processed FIFO (first in, first out).
      */
     public synchronized Task dequeue() { // Removes next object from queue.
-        // Takes from the tail, so the newest task runs first; an empty queue yields null instead
+        // Takes from the head, so the oldest task runs first; an empty queue yields null instead
         // of throwing.
-        return (this.queue.size() > 0 ? (Task)this.queue.remove(this.queue.size() - 1) : null);
+        return (this.queue.size() > 0 ? (Task)this.queue.remove(0) : null);
     }
 
     /**
