@@ -41,8 +41,8 @@ public class RawIdmSecurityContext extends SecurityContext {
     private ChallengeHandler challengeHandler = null;
     
     /**
-     * Guards startAuthenticationProcess against re-entry; set there and cleared only when an
-     * active context completes authentication, so a failure before that leaves it set.
+     * Guards startAuthenticationProcess against re-entry; set there and cleared when an
+     * active context completes authentication or when starting authentication fails.
      */
     private AtomicBoolean loginInProgress = new AtomicBoolean(false);
 
@@ -171,6 +171,7 @@ public class RawIdmSecurityContext extends SecurityContext {
                     } catch (OMMobileSecurityException e) {
                         Trace.log(Utility.FrameworkLogger, Level.SEVERE, this.getClass(), "startAuthenticationProcess", "oracle.adfmf.resource.ANDErrorBundle",
                                   "ADF-MF-12931", new Object[] { e.getMessage() });
+                        loginInProgress.set(false);
                     }
                 });
             } else {
@@ -181,13 +182,14 @@ public class RawIdmSecurityContext extends SecurityContext {
                 Trace.log(Utility.FrameworkLogger, Level.FINE, this.getClass(), "startAuthenticationProcess", "Creating OMMobileSecurityServiceCustom for {0}", new Object[] { getFid() });
             }
             try {
-                // On failure to create the service the method returns with loginInProgress still
-                // true, so later starts return early.
+                // On failure to create the service loginInProgress is cleared and the method
+                // returns, so a later start can retry.
                 omm = MobileSecurityServiceProvider.getMobileSecurityService(this);
                 setOmMobileSecurityService(omm);
             } catch (Exception e) {
                 Trace.log(Utility.FrameworkLogger, Level.SEVERE, this.getClass(), "startAuthenticationProcess", "oracle.adfmf.resource.ANDErrorBundle",
                               "ADF-MF-12931", new Object[] { e.getMessage() });
+                loginInProgress.set(false);
                 return;
             }
             omm.setup();
@@ -198,10 +200,15 @@ public class RawIdmSecurityContext extends SecurityContext {
     public void onAuthenticationChallenge(OMMobileSecurityService mss, OMAuthenticationChallenge challenge,
                                           OMAuthenticationCompletionHandler handler) {
         // Runs first so the handler created below receives the view; if it fails,
-        // authenticationView stays null and the handler is built with it.
+        // authenticationView stays null and a challenge that shows the view is cancelled.
         createLoginViewIfNeeded();
         
         OMAuthenticationChallengeType challengeType = challenge.getChallengeType();
+        if (authenticationView == null && (OMAuthenticationChallengeType.USERNAME_PWD_REQUIRED == challengeType ||
+            OMAuthenticationChallengeType.EMBEDDED_WEBVIEW_REQUIRED == challengeType)) {
+            handler.cancel();
+            return;
+        }
         // A handler is reused across challenges of the same type and replaced only when the type
         // changes.
         if (challengeHandler == null || !challengeHandler.getChallengeType().equals(challengeType)) {
@@ -238,6 +245,11 @@ public class RawIdmSecurityContext extends SecurityContext {
         
         OMAuthenticationChallengeType challengeType =
             challenge.getChallengeType();
+        if (authenticationView == null && (OMAuthenticationChallengeType.USERNAME_PWD_REQUIRED.equals(challengeType) ||
+            OMAuthenticationChallengeType.EMBEDDED_WEBVIEW_REQUIRED.equals(challengeType))) {
+            handler.cancel();
+            return;
+        }
         // Same reuse rule as for authentication challenges, so a logout challenge of a different
         // type replaces the handler.
         if (challengeHandler == null || !challengeHandler.getChallengeType().equals(challengeType)) {
