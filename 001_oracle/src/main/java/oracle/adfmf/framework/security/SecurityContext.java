@@ -600,6 +600,8 @@ public abstract class SecurityContext implements OMMobileSecurityServiceCallback
             omService.authenticate(request);
             authenticationProcessCount++;
           } catch (AdfException adfe) {
+            silentModePending = false;
+            silentLoginService = null;
             if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
               Trace.log(Utility.FrameworkLogger, Level.FINE, this.getClass(),
                         "loginSilentlySynchronous", "AdfException: OMMobileSecurityService authenticate failed with: {0}",
@@ -608,6 +610,8 @@ public abstract class SecurityContext implements OMMobileSecurityServiceCallback
             throw new AdfException("ERROR", "oracle.adfmf.resource.ANDErrorBundle", 
                                   "ADF-MF-12919", new Object[] { adfe.getMessage() });
           } catch (OMMobileSecurityException omse) {
+            silentModePending = false;
+            silentLoginService = null;
             if (Utility.FrameworkLogger.isLoggable(Level.FINE)) {
               Trace.log(Utility.FrameworkLogger, Level.FINE, this.getClass(),
                         "loginSilentlySynchronous", "OMMobileSecurityException: OMMobileSecurityService authenticate failed with: {0}",
