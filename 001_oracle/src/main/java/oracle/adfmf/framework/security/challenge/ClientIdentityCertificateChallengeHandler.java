@@ -285,7 +285,7 @@ class ClientIdentityCertificateChallengeHandler extends ChallengeHandler
     }
 
     public int getCount() {
-      return this.aliasMap.size();
+      return this.aliasList.size();
     }
 
     public Object getItem(int position) {
