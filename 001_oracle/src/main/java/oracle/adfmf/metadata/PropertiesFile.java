@@ -50,23 +50,23 @@ public abstract class PropertiesFile {
             // Synchronize this instance when initializing.
             synchronized (this) {
                 if (_properties == null) {
+                    Properties properties = new Properties();
                     try {
                         // The object is created before the existence check so that a missing file
                         // still yields an empty Properties. That empty object is cached, and later
                         // calls skip the lookup.
-                        _properties = new Properties();
                         if (!_propertyFileExists()) {
                             if (Utility.FrameworkLogger.isLoggable(Level.FINEST)) {
                                 Trace.log(Utility.FrameworkLogger, Level.FINEST, this.getClass(), "propertyFileExists", "File is missing.  Return an empty properties object.");
                             }
-                            return _properties;
+                            return properties;
                         }
                         // The ResourceStream needs to be closed after reading
                         try (InputStream ips = _getPropertiesAsStream()) {
                             // If load throws, the exception is logged below. Any entries read
                             // before the failure stay in the cached object, and the load is not
                             // retried.
-                            _properties.load(ips);
+                            properties.load(ips);
                         }
                         if (Utility.FrameworkLogger.isLoggable(Level.FINEST)) {
                             Trace.log(Utility.FrameworkLogger, Level.FINEST, this.getClass(), "getProperties", "Properties file loaded: {0}", new Object[] { getPropertiesFilePath() });
@@ -74,6 +74,9 @@ public abstract class PropertiesFile {
                     }
                     catch (IOException ioe) {
                         Trace.log(Utility.FrameworkLogger, this.getClass(), "getProperties", ioe);
+                    }
+                    finally {
+                        _properties = properties;
                     }
                 }
             }
