@@ -121,9 +121,16 @@ public class Converter {
       // Converts exactly, with no detour through double.
       return new BigDecimal((BigInteger) from);
     }
+    if (from instanceof Double || from instanceof Float) {
+      // The decimal string form keeps 0.1 as 0.1 rather than its binary expansion.
+      return new BigDecimal(from.toString());
+    }
+    if (from instanceof Long || from instanceof Integer || from instanceof Short || from instanceof Byte) {
+      // Integral values convert exactly through long.
+      return BigDecimal.valueOf(((Number) from).longValue());
+    }
     if (from instanceof Number) {
-      // Goes through double, so a Long above 2^53 loses precision and Float 0.1 takes on the
-      // binary error of the double value.
+      // Other Number types go through double.
       return new BigDecimal(((Number) from).doubleValue());
     }
     if (from instanceof String) {
