@@ -16,8 +16,8 @@ public class EmbeddedPermissionsCallback implements PermissionsCallback {
     @Override
     public void onPermissionsCallback(int callbackId, String[] permissions, int[] grantResults) {
         // Access is granted only if every result is PERMISSION_GRANTED; an empty result array
-        // counts as granted.
-        boolean granted = true;
+        // counts as denied.
+        boolean granted = grantResults.length > 0;
 
         for (int result : grantResults) {
             if (result != PackageManager.PERMISSION_GRANTED) {

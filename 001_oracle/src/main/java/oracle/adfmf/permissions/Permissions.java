@@ -176,7 +176,7 @@ public class Permissions
 
   private static boolean _hasPermissions(Container container, String[] permissions)
   {
-    // An empty list yields false, unlike an empty grant-result array in the callback.
+    // An empty list yields false, as an empty grant-result array does in the callback.
     boolean granted = false;
 
     if (permissions.length > 0)
