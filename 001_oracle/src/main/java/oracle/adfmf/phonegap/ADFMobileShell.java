@@ -318,7 +318,7 @@ public class ADFMobileShell extends AdfPlugin {
                                                  className, 
                                                  methodName,
                                                  args_param);
-              String jsonEnc = JSONObject.quote((String) result);
+              String jsonEnc = JSONObject.quote(result == null ? null : result.toString());
               if (successCallback != null && successCallback.length() > 0) {
                 String callback = String.format(_JAVASCRIPT_CALLBACK, 
                                                 successCallback,
