@@ -43,6 +43,7 @@ public class CallbackExecutor implements Runnable
         {
           responseReceived = true;
           exception = e;
+          CallbackExecutor.this.notify();
         }
       }
     }
