@@ -184,6 +184,19 @@ public class SlidingWindowOptions
                   // and ends construction.
                   setDuration(Long.valueOf(value));
                 }
+                else
+                if (LAYOUT_PRIORITY_KEY.equals(key))
+                {
+                  if (LAYOUT_PRIORITY_HORIZONTAL.equals(value))
+                  {
+                    setLayoutPriority(LAYOUT_PRIORITY_HORIZONTAL);
+                  }
+                  else
+                  if (LAYOUT_PRIORITY_VERTICAL.equals(value))
+                  {
+                    setLayoutPriority(LAYOUT_PRIORITY_VERTICAL);
+                  }
+                }
             }
         }
       
