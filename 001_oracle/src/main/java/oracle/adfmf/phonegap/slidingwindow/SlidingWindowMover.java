@@ -1049,6 +1049,18 @@ public class SlidingWindowMover
               }
               else
               {
+                // Nothing moved, so the windows are no longer animating
+                for (SlidingWindow window : finalizedShownSlidingWindows)
+                {
+                  window.setAnimatingState(0);
+                }
+                if (null != windowsBeingHiddenList)
+                {
+                  for (SlidingWindow window : windowsBeingHiddenList)
+                  {
+                    window.setAnimatingState(0);
+                  }
+                }
                 // If we couldn't animate, we still need to handle the hiding of offscreen windows
                 SlidingWindowMover.forceDestroyWindowsBeingHidden(null, windowsBeingHiddenList);
               }
