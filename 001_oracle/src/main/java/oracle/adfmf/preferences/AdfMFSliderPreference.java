@@ -314,9 +314,8 @@ public class AdfMFSliderPreference extends Preference
      public void onStopTrackingTouch(SeekBar seekBar) {
          // Round to the closest interval for the current slider position, and update the UI
          int progress = Math.round((float)seekBar.getProgress() / m_iSeekBarInterval) * m_iSeekBarInterval;
-         // The listener receives the progress offset, not the stored value. A listener that
-         // compares against min and max must add the minimum itself.
-         if (!callChangeListener(progress))  {
+         // The listener receives the stored value, that is the progress offset plus the minimum.
+         if (!callChangeListener(progress + m_iMinimumVal))  {
              //The change was rejected, so move the slider back to the last set value
              seekBar.setProgress(m_iLastSetValue - m_iMinimumVal);
          }
