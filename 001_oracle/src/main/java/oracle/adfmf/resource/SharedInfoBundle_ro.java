@@ -140,7 +140,7 @@ public class SharedInfoBundle_ro extends ListResourceBundle {
       "Caracteristica {0} nu a fost creată"}    ,
       {MSG_FEATURE_BEING_SHUTDOWN, "Caracteristica {0} se opreşte."}    ,
       {CODE_INVOKE_JAVASCRIPT_METHOD_SCRIPT_TEMPLATE,
-      "(funcţia () {try{var a={0}({1});if(typeof(a)==\"undefined\"){return \"(.null)\";};if(a===null){return \"(.void)\";}if(typeof(a)==\"string\"){return a;};return JSON.stringify(a);}catch(jsmce){ return \"JS-ERROR-\"+jsmce;}})();"}           , 
+      "(function () {try{var a={0}({1});if(typeof(a)==\"undefined\"){return \"(.null)\";};if(a===null){return \"(.void)\";}if(typeof(a)==\"string\"){return a;};return JSON.stringify(a);}catch(jsmce){ return \"JS-ERROR-\"+jsmce;}})();"}           , 
       {MSG_CONTACT_ADMIN, "Contactaţi administratorul de sistem"}    ,
       {MSG_INVALID_USER_STATE, "Stare utilizator nevalidă"}    ,
       {MSG_INVALID_STATE, "Stare nevalidă aplicaţie"}    ,
