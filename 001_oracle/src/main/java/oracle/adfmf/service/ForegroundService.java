@@ -127,6 +127,11 @@ public class ForegroundService
             // Other tasks remain, so the notification is refreshed without the removed message.
             startForeground(SERVICE_ID, _createNotification());
           }
+        } else if (_msgs.isEmpty()) {
+          // Started only to handle this end call: the platform still requires startForeground.
+          startForeground(SERVICE_ID, _createNotification());
+          stopForeground(true);
+          stopSelf();
         }
       }
     }
@@ -155,7 +160,7 @@ public class ForegroundService
     
     final String channelId = NotificationUtil.makeNotificationChannel(this, NOTIFICATION_CHANNEL_ID,
                                                                       NOTIFICATION_CHANNEL_NAME,
-                                                                      NotificationManager.IMPORTANCE_NONE);
+                                                                      NotificationManager.IMPORTANCE_LOW);
     
     final NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
     builder.setStyle(bts)
