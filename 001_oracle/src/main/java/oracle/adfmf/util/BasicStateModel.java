@@ -309,7 +309,7 @@ public abstract class BasicStateModel
         final ListenerDescriptor descriptor = _listeners.get(key);
         // Each listener is created lazily, and only when it declares this method or has no method
         // filter.
-        if( descriptor.shouldImplementMethod(lifecycleMethod)  )
+        if( descriptor != null && descriptor.shouldImplementMethod(lifecycleMethod)  )
         {
           final Object listener = descriptor.getListener();
           final Method method = Utility.getMethod(listener, lifecycleMethod, types);
