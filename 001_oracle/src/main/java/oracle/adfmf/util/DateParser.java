@@ -994,7 +994,7 @@ public class DateParser
         objSpecTokens.removeAllElements();
         objSpecDelimiters.removeAllElements();
 
-        if (sSpecString == null)
+        if (sSpecString == null || sSpecString.length() < 1)
         {
             return;
         }
