@@ -45,8 +45,9 @@ public class HOTS {
         setMemoryMax(runtime.maxMemory());
         setThreadsActive(Thread.activeCount());
 
-        // Unlike checkpoint, this does not guard against a null array of active feature names.
-        setFeaturesActive(fcmFactory.getActiveFeatureNames().length);
+        // As in checkpoint, a null array of active feature names is recorded as 0.
+        String[] activeFeatureNames = fcmFactory.getActiveFeatureNames();
+        setFeaturesActive(activeFeatureNames == null ? 0 : activeFeatureNames.length);
         // Without application information the total feature count is recorded as 0.
         setFeaturesCount(ai == null ? 0 : ai.getAllFeatureNames().length);
     }
