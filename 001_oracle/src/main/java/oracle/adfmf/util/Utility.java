@@ -174,7 +174,7 @@ public class Utility {
 
     public static final PerfMonHandler PerfMonHandler = new PerfMonHandler();
 
-    protected final static Class BYTE_ARRAY_CLASS = (new Byte[0]).getClass();
+    protected final static Class BYTE_ARRAY_CLASS = (new byte[0]).getClass();
 
     /**
      * <p>Field containing the storage locations that are being used by the
@@ -504,8 +504,7 @@ public class Utility {
     }
 
     public static long copy(final InputStream input, final OutputStream output) throws IOException {
-        final InputStreamReader in = new InputStreamReader(input);
-            return copy(in, output);
+            return copyAsBytes(input, output);
     }
 
     /**
