@@ -21,6 +21,8 @@ public class CommandLineArguments {
   protected HashMap oMap;
   protected List    sNames;
 
+  private static BufferedReader oReader;
+
   /**
    * CommandLineArguments constructor.
    *
@@ -226,8 +228,8 @@ public class CommandLineArguments {
    * the message is printed and the last response, possibly null, is returned.
    */
   protected String ask(String sPrompt) {
-    // A new reader is wrapped around System.in on every call.
-    BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
+    // One reader around System.in is shared by every call.
+    BufferedReader br = (oReader != null) ? oReader : (oReader = new BufferedReader(new InputStreamReader(System.in)));
     String sResponse = null;
 
     while (true) {
@@ -235,9 +237,8 @@ public class CommandLineArguments {
         System.out.print(sPrompt);
         sResponse = br.readLine();
 
-        // A null from readLine at end of input is treated as empty here, so the loop keeps
-        // prompting.
-        if (Utility.isEmpty(sResponse)) {
+        // A null from readLine at end of input ends the loop and is returned.
+        if ((sResponse != null) && Utility.isEmpty(sResponse)) {
           continue;
         }
       } catch (IOException ioe) {
