@@ -133,11 +133,12 @@ public class PerfMonHandler extends Handler {
                     // gets 3.
                     nextRecordNumber++;
                     rec.setRecordNumber(nextRecordNumber - 1);
-                    // lastStartRecord keeps its old value when the open stack is empty, so a start
-                    // after all others closed still nests under the last start that was on the
-                    // stack.
+                    // lastStartRecord is reset when the open stack is empty, so a start after all
+                    // others closed is placed at the top level.
                     if (!startRecords.isEmpty()) {
                         lastStartRecord = startRecords.getLast();
+                    } else {
+                        lastStartRecord = null;
                     }
                     if (lastStartRecord != null) {
                         rec.setIndentation(lastStartRecord.getIndentation() +
