@@ -125,7 +125,7 @@ public final class ApplicationShortcutItem implements PostJSONSerializable, Post
     // optString returns an empty string rather than null when "icon" is absent, and valueOf throws
     // IllegalArgumentException for a name that is not a constant of Icon.
     String icon = json.optString("icon");
-    if (icon != null)
+    if (icon != null && icon.length() > 0)
     {
       _icon = ApplicationShortcutItem.Icon.valueOf(icon);
     }
