@@ -72,6 +72,11 @@ public abstract class ParentList {
     // restParams attribute which will hold the parameters passed in the rest call
     private Params restParams;
     private Params backuprestParams;
+    // Param values captured by initList() and put back by restoreBackUpList(); a param that was
+    // absent then (null) is not added
+    private static final String[] BACKUP_PARAM_NAMES = { Params.ORDER_BY_ATTRIBUTE_PARAM_NAME, Params.ORDER_BY_DIRECTION_PARAM_NAME,
+        Params.RANGE_START_PARAM_NAME, Params.RANGE_SIZE_PARAM_NAME, Params.LOAD_MORE_PARAM_NAME };
+    private String[] backupParamValues;
     // List of all attributes to be sorted on
     private List  sortAttributes = new ArrayList();
     // Keep track of the sort direction as well as the selected
@@ -428,11 +433,15 @@ public abstract class ParentList {
     */
     private void restoreBackUpList() {
 
-        setList(getBackupList());
+        setList(new ArrayList(getBackupList()));
         setListFirst(getBacklistFirst());
 
         setListRange(getBacklistRange());
         setRestParams(getBackuprestParams());
+        for (int i = 0; i < BACKUP_PARAM_NAMES.length; i++) {
+            if (backupParamValues[i] != null)
+                getRestParams().updateParam(BACKUP_PARAM_NAMES[i], backupParamValues[i]);
+        }
         initListProperties();
     }
 
@@ -588,7 +597,11 @@ public void listRangeScan() {
          * to be used if a serach operation is needed. 
          */
         setBackuprestParams(getRestParams());
-        setBackupList(getList());
+        backupParamValues = new String[BACKUP_PARAM_NAMES.length];
+        for (int i = 0; i < BACKUP_PARAM_NAMES.length; i++) {
+            backupParamValues[i] = getRestParams().getParamValue(BACKUP_PARAM_NAMES[i]);
+        }
+        setBackupList(new ArrayList(getList()));
         setBacklistFirst(getListFirst());
         setBacklistRange(getListRange());
         setUIAfterRestCall(doRefresh, hideLoadingIndicator);
@@ -781,8 +794,8 @@ public void listRangeScan() {
             // If an error occurs, it throws an AdfException that is
             // caught below
             initListFromRestCall();
-            // Redraws the whole list but leaves the loading indicator visible.
-            setUIAfterRestCall(true, false);
+            // Redraws the whole list and hides the loading indicator.
+            setUIAfterRestCall(true, true);
             } catch (AdfException adfe) {
                     // if there is an Exception during the sort operation,
                     // all list attributes are restored to their initial value
@@ -795,6 +808,7 @@ public void listRangeScan() {
                     getRestParams().updateParam(Params.RANGE_SIZE_PARAM_NAME,currentRangeSize);
                     getRestParams().updateParam(Params.LOAD_MORE_PARAM_NAME,currentLoadMore);
                     initListProperties();
+                    hideLoadingIndicator();
                     throw adfe;
             }
                 
