@@ -80,8 +80,9 @@ public class OperatingUnitLOVBean implements CustomLovManageBean, ManagedBean {
       AdfmfJavaUtilities.setELValue("#{pageFlowScope.tempOrgId}",
                                     (String)Util.getValueFromBinding("#{pageFlowScope.orgId}",
                                                                      String.class));
-      // getOldValue() must be non-null here, otherwise toString throws.
+      // A null getOldValue() is stored as null.
       AdfmfJavaUtilities.setELValue("#{pageFlowScope.tempOperatingUnit}",
+                                    valueChangeEvent.getOldValue() == null ? null :
                                     valueChangeEvent.getOldValue().toString());
 
       AdfmfJavaUtilities.setELValue("#{pageFlowScope.orgId}", null);
