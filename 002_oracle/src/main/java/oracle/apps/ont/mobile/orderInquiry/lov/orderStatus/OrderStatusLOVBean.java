@@ -64,9 +64,8 @@ public class OrderStatusLOVBean implements CustomLovManageBean, ManagedBean {
             // Keeps the previous id and old text in temporary page values before the code and
             // status are cleared below.
             AdfmfJavaUtilities.setELValue("#{pageFlowScope.tempStatusId}", ((String)Util.getValueFromBinding("#{pageFlowScope.statusId}",String.class)));
-            // getOldValue() is not null-checked, so the first entry into an empty field must
-            // supply a non-null old value.
-            AdfmfJavaUtilities.setELValue("#{pageFlowScope.tempStatus}", valueChangeEvent.getOldValue().toString());
+            // getOldValue() is null on the first entry into an empty field, so null is stored then.
+            AdfmfJavaUtilities.setELValue("#{pageFlowScope.tempStatus}", valueChangeEvent.getOldValue() == null ? null : valueChangeEvent.getOldValue().toString());
             setInputString("" + valObj);
             AdfmfJavaUtilities.setELValue("#{pageFlowScope.lookupCode}", null);
             AdfmfJavaUtilities.setELValue("#{pageFlowScope.status}", null);
