@@ -133,8 +133,15 @@ public class OrderInvoiceSum extends ParentList {
             setOrderNumber((String)Util.getValueFromBinding("#{pageFlowScope.orderNumber1}",String.class));
             setOrderType((String)Util.getValueFromBinding("#{pageFlowScope.orderType}",String.class));
             getOrderInvoicesSumFromRestCall();
-            // Assumes the call returned at least one row; an empty list throws
-            // IndexOutOfBoundsException here. A null invoice count is shown as 0.
+            // An empty result leaves the count at 0 and shows no balance. A null invoice count is
+            // shown as 0.
+            if(getList().isEmpty()){
+                setOrderInvoiceCount(0);
+                AdfmfContainerUtilities.invokeContainerJavaScriptFunction(
+                                        AdfmfJavaUtilities.getFeatureId(), 
+                                        "hideLoadingIndicator", new Object[] {  });
+                return;
+            }
             if(null!= ((OrderInvoiceSumVORow)getList().get(0)).getInvoicecount()){
                 setOrderInvoiceCount(((OrderInvoiceSumVORow)getList().get(0)).getInvoicecount());
             } else
