@@ -400,7 +400,7 @@ public class OrderLineAdditionalDetailsDC {
                     ((AdditionalLineBillToAddressVORow)lineBillTo.get(0)).getAccountNumber()))
                     billtoCustomer =
                             ((AdditionalLineBillToAddressVORow)lineBillTo.get(0)).getCustAcctConcat();
-                else
+                else if (0 != lineBillTo.size())
                     billtoCustomer =
                             ((AdditionalLineBillToAddressVORow)lineBillTo.get(0)).getCustomerName();
 
@@ -411,13 +411,13 @@ public class OrderLineAdditionalDetailsDC {
                 // Same choice for the first ship-to row: the combined account text when an account
                 // number exists, else the customer name.
                 String shiptoCustomer = "";
-                if (null !=
+                if (0 != lineShipTo.size() && null !=
                     ((AdditionalLineShipToVORow)lineShipTo.get(0)).getAccountNumber() &&
                     !"".equals(
                     ((AdditionalLineShipToVORow)lineShipTo.get(0)).getAccountNumber()))
                     shiptoCustomer =
                             ((AdditionalLineShipToVORow)lineShipTo.get(0)).getCustAccConcat();
-                else
+                else if (0 != lineShipTo.size())
                     shiptoCustomer =
                             ((AdditionalLineShipToVORow)lineShipTo.get(0)).getCustomerName();
                 String shiptoContact = orderLine.getFullNameConcat();
