@@ -94,10 +94,9 @@ public class SearchUtil
             String tmpRequestURI = requestURI;
             JSONObject jsonVO = invokeRestService(tmpRequestURI, params, voName);
 
-            // getJSONObject throws JSONException when voRowName is absent, and the first catch
-            // below turns that into the conversion error. It also throws when the service returned
-            // no node for voName, because jsonVO is then null.
-            JSONObject jsonObjectVO = jsonVO.getJSONObject(voRowName);
+            // jsonObjectVO is null when the service returned no node for voName or voRowName, and
+            // the list is then left empty.
+            JSONObject jsonObjectVO = jsonVO != null ? jsonVO.optJSONObject(voRowName) : null;
 
             if (jsonVO != null && jsonVO.optJSONObject(voRowName) != null)
             {
@@ -723,7 +722,7 @@ public class SearchUtil
            orgId = PreferenceStore.getPreference(userName, "ONT", "DEFAULT_MO_OPERATING_UNIT", null);
            // The preference name is consulted only when no stored operating unit exists. In that
            // case operating unit gives the session id and any other name gives "-1". When a stored
-           // value exists, value stays "".
+           // value exists, the org id stored with it is returned.
            if(orgId.isEmpty())
            {
            if ("DEFAULT_OPERATING_UNIT".equalsIgnoreCase(preferenceName))
@@ -733,6 +732,8 @@ public class SearchUtil
                else
            value = "-1";
            }
+           else
+               value = PreferenceStore.getPreference(userName, "ONT", "DEFAULT_MO_ORG_ID", null);
 
         }
         catch (Exception e)
