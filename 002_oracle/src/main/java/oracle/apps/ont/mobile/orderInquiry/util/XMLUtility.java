@@ -124,7 +124,7 @@ public class XMLUtility {
         }
         parser.require(parser.END_TAG, null, _topElement);
 
-        parser.next();
+        parser.nextTag();
         parser.require(parser.END_TAG, null, "response");
         parser.next();
         parser.require(XmlPullParser.END_DOCUMENT, null, null);
