@@ -111,11 +111,11 @@ public class LineDetailsVO {
         String oldShipToAddress = this.shipToAddress;
         // the stored value drops the last character of the incoming one
         this.shipToAddress = shipToAddress.substring(0, shipToAddress.length()-1);
-        // Listeners receive the untrimmed argument while getShipToAddress() returns the trimmed
-        // one. For example, "1 Main St," is stored as "1 Main St" and announced as "1 Main St,".
+        // Listeners receive the trimmed value that getShipToAddress() returns. For example,
+        // "1 Main St," is stored and announced as "1 Main St".
         propertyChangeSupport.firePropertyChange("shipToAddress",
                                                  oldShipToAddress,
-                                                 shipToAddress);
+                                                 this.shipToAddress);
     }
 
     public String getShipToAddress() {
