@@ -97,9 +97,10 @@ public class ConcreteJavaBeanObjectBase extends JavaBeanObject implements DataCh
       beanClass = beanInstance.getClass();
       ((Object[])beanInstance)[0] = object;
       
-      // The builder gets no accessor name, so the recursive call passes null and the parent's
-      // accessor map is not updated for this wrapper.
+      // The builder gets the accessor name, so the recursive call passes it on and the parent's
+      // accessor map is updated for this wrapper.
       final Builder dcInstanceBuilder = new Builder(parent, beanClass, beanInstance);
+      dcInstanceBuilder.setAccessorName(accessorName);
       dcInstanceBuilder.setApplyDefaultValues(applyDefaultValues);
       return dcInstanceBuilder.build();
     }
@@ -577,15 +578,15 @@ public class ConcreteJavaBeanObjectBase extends JavaBeanObject implements DataCh
         ParameterizedType parameterizedType = (ParameterizedType)actualTypeArgument;
         java.lang.reflect.Type[] genericTypes = parameterizedType.getActualTypeArguments();
         if (genericTypes != null && genericTypes.length == 1) {
-          // The type argument is resolved by its type name. A class that cannot be loaded fails
-          // with an AdfException rather than returning null.
+          // The type argument is resolved by its type name. A class that cannot be loaded yields
+          // null.
           final java.lang.String argClassName = genericTypes[0].getTypeName();
 
           try {
             childJavaClass = Utility.loadClass(argClassName);
           }
           catch (java.lang.ClassNotFoundException ex) {
-            throw new AdfException(ex);
+            childJavaClass = null;
           }
         }
       }
