@@ -13,7 +13,7 @@ public class ConcreteJavaListObject extends ConcreteJavaCollectionObject {
 
   @Override
   public int getAttributeCount() {
-    return ((List)beanInstance).size();
+    return beanInstance == null ? 0 : ((List)beanInstance).size();
   }
 
   @Override
