@@ -27,12 +27,17 @@ public class PeerQueue implements VMMessageQueue {
 
 	private static volatile Map<Integer, LinkedBlockingDeque<VMMessage>> current = new ConcurrentHashMap<>();
 	static volatile BiConsumer<Integer, VMMessage> peer = (channel, message) -> {};
+	/** A channel for which no queue can be made (-1: none). */
+	static volatile int failing = -1;
 
 	private final int id;
 	private final Map<Integer, LinkedBlockingDeque<VMMessage>> inboxes = current;
 	private volatile boolean active;
 
 	public PeerQueue(final int channelID) {
+		if (channelID == failing) {
+			throw new IllegalStateException("no queue for channel " + channelID);
+		}
 		id = channelID;
 	}
 
@@ -40,6 +45,7 @@ public class PeerQueue implements VMMessageQueue {
 		System.setProperty("oracle.vm.channel.messagequeue.impl", PeerQueue.class.getName());
 		System.setProperty("oracle.vm.channel.manager.impl", Manager.class.getName());
 		current = new ConcurrentHashMap<>(); // queues made before (earlier tests) keep their own
+		failing = -1;
 	}
 
 	private static LinkedBlockingDeque<VMMessage> inbox(final Map<Integer, LinkedBlockingDeque<VMMessage>> inboxes,

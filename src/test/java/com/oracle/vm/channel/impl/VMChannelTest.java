@@ -13,6 +13,7 @@ import com.oracle.vm.channel.VMControlHandler;
 import com.oracle.vm.channel.VMMessage;
 import com.oracle.vm.channel.VMMessageHeader;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
@@ -97,6 +98,22 @@ public class VMChannelTest {
 			fail("deleteChannel(8) returned without a confirmation");
 		} catch (final VMChannelException expected) {
 		}
+	}
+
+	@Test
+	public void peerCreateThatFailsHereLeavesTheControlChannelWorking() throws Exception {
+		final List<Integer> confirmed = new CopyOnWriteArrayList<>();
+		PeerQueue.setPeer((channel, message) -> {
+			if (message.getHeader().getType() == VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL_CONF) {
+				confirmed.add(message.getHeader().getChannelID());
+			}
+		});
+		PeerQueue.failing = 9;
+		PeerQueue.control(VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL, 9);
+		PeerQueue.control(VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL, 5);
+		assertTrue(created.await(2, TimeUnit.SECONDS));
+		assertFalse(manager.channelExists(9));
+		assertEquals(Arrays.asList(5), confirmed);
 	}
 
 	@Test
