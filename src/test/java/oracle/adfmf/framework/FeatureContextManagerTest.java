@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import oracle.adfmf.application.LifeCycleListener;
+import oracle.adfmf.framework.contract.adf.application.GenericInvokeRequest;
 import oracle.adfmf.framework.exception.AdfException;
 import oracle.adfmf.framework.internal.InternalUtility;
 
@@ -81,5 +83,24 @@ public class FeatureContextManagerTest {
         manager.deactivate();
         manager.stop();
         assertEquals(Arrays.asList("start", "activate", "deactivate", "stop"), listener.calls);
+    }
+
+    @Test
+    public void aMessageThatFailsDoesNotStopTheFeaturesLaterOnes() throws Exception {
+        FeatureContextFixture.install("app", feature(0, "orders", true, 0));
+        FeatureContextManager manager = FeatureContextManagerFactory.sFeatureContextManager;
+        final AtomicInteger initializations = new AtomicInteger();
+        manager.getFeatures().put("orders", new NativeFeatureContext(manager, 0, "orders", "Orders") {
+            @Override
+            public void initialize() {
+                initializations.incrementAndGet();
+                throw new IllegalStateException("initialization failed");
+            }
+        });
+        manager.processMessage(new GenericInvokeRequest(0));
+        manager.processMessage(new GenericInvokeRequest(0));
+        for (int i = 0; i < 100 && initializations.get() < 2; i++)
+            Thread.sleep(20);
+        assertEquals(2, initializations.get());
     }
 }
