@@ -1,6 +1,7 @@
 package oracle.adfmf.framework.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -42,6 +43,27 @@ public class SecurityContextManagerTest
     FeatureContextFixture.uninstall();
     SecurityContextManager.removeSecurityContext(KEY);
     IdmPersistence.removePersistedConfig(KEY);
+  }
+
+  /**
+   * Sign-in started while the connection has no login URL fails to make the service; once the URL
+   * is there, the next start makes it.
+   */
+  @Test
+  public void signInStartsAgainAfterTheServiceCouldNotBeMade()
+  {
+    Map<String, String> conn = new HashMap<String, String>();
+    conn.put("AuthServerType", "HTTPBasicAuth");
+    conn.put("ConnectivityMode", "Online");
+    EmbeddedToNativeRequestHandler.idm_createConnection(KEY, conn);
+    SecurityContext sc = SecurityContextManager.getOrCreateSecurityContext(KEY);
+    sc.startAuthenticationProcess(null);
+    assertNull(sc.getOmMobileSecurityService());
+
+    conn.put("LoginURL", "http://127.0.0.1:8080/OA_HTML/login");
+    EmbeddedToNativeRequestHandler.idm_createConnection(KEY, conn);
+    sc.startAuthenticationProcess(null);
+    assertNotNull(sc.getOmMobileSecurityService());
   }
 
   /**
