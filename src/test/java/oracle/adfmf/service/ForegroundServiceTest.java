@@ -2,12 +2,15 @@ package oracle.adfmf.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
+import android.content.Context;
 import android.content.Intent;
 
 import oracle.adfmf.Container;
@@ -57,5 +60,25 @@ public class ForegroundServiceTest {
     ForegroundService service = Robolectric.buildService(ForegroundService.class).create().get();
     assertEquals(Service.START_STICKY, service.onStartCommand(null, Service.START_FLAG_RETRY, 1));
     assertTrue(shadowOf(service).isStoppedBySelf());
+  }
+
+  @Test
+  public void aRepeatedEndThatRestartsTheServiceStillGoesForeground() {
+    Robolectric.buildActivity(Container.class).setup();
+    // the last open task already stopped the service, so this end call starts a new instance
+    ForegroundService service = Robolectric.buildService(ForegroundService.class).create().get();
+    service.onStartCommand(task(ForegroundService.STOP_ACTION, "task-1", null), 0, 1);
+    assertEquals(ForegroundService.SERVICE_ID, shadowOf(service).getLastForegroundNotificationId());
+    assertTrue(shadowOf(service).isStoppedBySelf());
+  }
+
+  @Test
+  public void tasksAreListedOnAChannelThatIsNotBlocked() {
+    Robolectric.buildActivity(Container.class).setup();
+    ForegroundService service = Robolectric.buildService(ForegroundService.class).create().get();
+    service.onStartCommand(task(ForegroundService.START_ACTION, "task-1", "Syncing orders"), 0, 1);
+    NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
+    assertNotEquals(NotificationManager.IMPORTANCE_NONE,
+                    manager.getNotificationChannel(ForegroundService.NOTIFICATION_CHANNEL_ID).getImportance());
   }
 }
