@@ -18,7 +18,7 @@ public abstract class AdfMFListPreference extends ListPreference implements AdfM
      * custom attributes.
      */
     private static AttributeSet m_attrs;
-    private static Context m_context;
+    private Context m_context;
     
     private boolean m_visible = true;
     private boolean m_editable = true;
