@@ -19,7 +19,7 @@ public abstract class AdfMFEditTextPreference extends EditTextPreference
      * visibility and editability read from custom attributes.
      */
     private static AttributeSet m_attrs;
-    private static Context m_context;
+    private Context m_context;
     private static int m_defStyle;
     
     private boolean m_visible = true;
