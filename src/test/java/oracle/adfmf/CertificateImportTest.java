@@ -72,11 +72,12 @@ public class CertificateImportTest
                                      ShadowAlertDialog.getLatestAlertDialog().isShowing());
     AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
     LinearLayout body = (LinearLayout)shadowOf(prompt).getView();
-    // a wrong password is refused with the prompt's error text
+    // a wrong password is refused with the prompt's error text, and the prompt stays for another try
     ((EditText)body.getChildAt(1)).setText("wrong");
     prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(((TextView)body.getChildAt(0)).getText().length() > 0);
+    assertTrue(prompt.isShowing());
     assertTrue(new OMCertificateService(container).getAllInstalledClientCertificateInfo().isEmpty());
     ((EditText)body.getChildAt(1)).setText("s3cret");
     prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
