@@ -112,6 +112,9 @@ public class PluginBridgeTest {
         // A static method of the container's code.
         assertEquals("sOK", call("ADFMobileShell", "invokeContainerMethod",
                                  "[null, null, {\"classname\":\"java.lang.System\",\"method\":\"getProperty\",\"params\":[\"ebs.port\"]}]"));
+        // One whose result is not a String.
+        assertEquals("sOK", call("ADFMobileShell", "invokeContainerMethod",
+                                 "[null, null, {\"classname\":\"java.lang.System\",\"method\":\"currentTimeMillis\",\"params\":[]}]"));
 
         // A function of a feature's page, run in its web view.
         String id = exec("ADFMobileShell", "invokeContainerJavaScriptFunction",
