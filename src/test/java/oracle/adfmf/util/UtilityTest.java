@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
@@ -50,6 +51,15 @@ public class UtilityTest {
     File target = new File(tmp.getRoot(), "copy/icon.png");
     assertEquals(256, Utility.copy(source, target));
     assertArrayEquals(bytes, Files.readAllBytes(target.toPath()));
+  }
+
+  @Test
+  public void toByteArrayKeepsBinaryStreamByteForByte() throws Exception {
+    byte[] bytes = new byte[256];
+    for (int i = 0; i < bytes.length; i++) {
+      bytes[i] = (byte)i;
+    }
+    assertArrayEquals(bytes, Utility.toByteArray(new ByteArrayInputStream(bytes)));
   }
 
   @Test
