@@ -33,4 +33,10 @@ public class ISO8601DateTimeUtilTest {
     assertEquals(Boolean.TRUE, Converter.coerceToType("true", Boolean.class));
     assertEquals(new Date(1234567890123L), Converter.coerceToType("2009-02-13T23:31:30.123Z", Date.class));
   }
+
+  @Test
+  public void converterKeepsDecimalValueOfWireNumbers() {
+    assertEquals(new BigDecimal("12.34"), Converter.coerceToType(Double.valueOf(12.34), BigDecimal.class));
+    assertEquals(new BigDecimal("9007199254740993"), Converter.coerceToType(Long.valueOf(9007199254740993L), BigDecimal.class));
+  }
 }
