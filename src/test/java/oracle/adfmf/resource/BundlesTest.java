@@ -48,4 +48,11 @@ public class BundlesTest {
                      cdc.getString("ADF-MF-11213"));
         assertEquals("Exception {0} was thrown while invoking a method of the bean.", cdc.getString("ADF-MF-11078"));
     }
+
+    @Test
+    public void scriptTemplateIsTheSameScriptInRomanian() {
+        String key = SharedInfoBundle.CODE_INVOKE_JAVASCRIPT_METHOD_SCRIPT_TEMPLATE;
+        assertEquals(ResourceBundle.getBundle("oracle.adfmf.resource.SharedInfoBundle", Locale.ROOT).getString(key),
+                     ResourceBundle.getBundle("oracle.adfmf.resource.SharedInfoBundle", new Locale("ro")).getString(key));
+    }
 }
