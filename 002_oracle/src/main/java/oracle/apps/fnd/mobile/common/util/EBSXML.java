@@ -156,10 +156,10 @@ public class EBSXML
 		while (parser.nextTag() != parser.END_TAG) {
 			this.readXMLChildData(parser, aht, responseChildren);
 		}
-		// After the rows the document must end exactly at the top element, response and end of
-		// document, otherwise parsing throws.
+		// After the rows the document must end at the top element, response and end of document,
+		// otherwise parsing throws; whitespace between the two closing tags is skipped.
 		parser.require(parser.END_TAG, null, this._topElement);
-		parser.next();
+		parser.nextTag();
 		parser.require(parser.END_TAG, null, "response");
 		parser.next();
 		parser.require(parser.END_DOCUMENT, null, null);
