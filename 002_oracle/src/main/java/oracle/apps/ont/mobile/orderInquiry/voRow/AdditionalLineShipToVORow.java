@@ -48,13 +48,13 @@ public class AdditionalLineShipToVORow {
     /**
      * Keeps all but the final character, so "10234X" becomes "10234". Null throws
      * NullPointerException and "" throws StringIndexOutOfBoundsException. Listeners receive the
-     * untrimmed argument.
+     * trimmed value.
      */
     public void setAccountNumber(String accountNumber) {
         String oldAccountNumber = this.accountNumber;
         // drop the trailing character of the incoming value
         this.accountNumber = accountNumber.substring(0, accountNumber.length() - 1);
-        propertyChangeSupport.firePropertyChange("accountNumber", oldAccountNumber, accountNumber);
+        propertyChangeSupport.firePropertyChange("accountNumber", oldAccountNumber, this.accountNumber);
     }
 
     public String getAccountNumber() {
@@ -68,7 +68,7 @@ public class AdditionalLineShipToVORow {
     public void setAddress1(String address1) {
         String oldAddress1 = this.address1;
         this.address1 = address1.substring(0, address1.length() - 1);
-        propertyChangeSupport.firePropertyChange("address1", oldAddress1, address1);
+        propertyChangeSupport.firePropertyChange("address1", oldAddress1, this.address1);
     }
 
     public String getAddress1() {
@@ -81,7 +81,7 @@ public class AdditionalLineShipToVORow {
     public void setAddress5(String address5) {
         String oldAddress5 = this.address5;
         this.address5 = address5.substring(0, address5.length() - 1);
-        propertyChangeSupport.firePropertyChange("address5", oldAddress5, address5);
+        propertyChangeSupport.firePropertyChange("address5", oldAddress5, this.address5);
     }
 
     public String getAddress5() {
@@ -133,12 +133,12 @@ public class AdditionalLineShipToVORow {
     private String address2 = "";
 
     /**
-     * The same one-character trim, and the event reports the raw argument.
+     * The same one-character trim, and the event reports the trimmed value.
      */
     public void setAddress2(String address2) {
         String oldAddress2 = this.address2;
         this.address2 = address2.substring(0, address2.length() - 1);
-        propertyChangeSupport.firePropertyChange("address2", oldAddress2, address2);
+        propertyChangeSupport.firePropertyChange("address2", oldAddress2, this.address2);
     }
 
     public String getAddress2() {
@@ -151,7 +151,7 @@ public class AdditionalLineShipToVORow {
     public void setAddress3(String address3) {
         String oldAddress3 = this.address3;
         this.address3 = address3.substring(0, address3.length() - 1);
-        propertyChangeSupport.firePropertyChange("address3", oldAddress3, address3);
+        propertyChangeSupport.firePropertyChange("address3", oldAddress3, this.address3);
     }
 
     public String getAddress3() {
@@ -164,7 +164,7 @@ public class AdditionalLineShipToVORow {
     public void setAddress4(String address4) {
         String oldAddress4 = this.address4;
         this.address4 = address4.substring(0, address4.length() - 1);
-        propertyChangeSupport.firePropertyChange("address4", oldAddress4, address4);
+        propertyChangeSupport.firePropertyChange("address4", oldAddress4, this.address4);
     }
 
     public String getAddress4() {
