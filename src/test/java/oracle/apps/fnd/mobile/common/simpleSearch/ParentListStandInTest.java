@@ -80,6 +80,13 @@ public class ParentListStandInTest {
     }
 
     @Test
+    public void aLineBreakBeforeTheResponseClosingTagStillGivesTheRows() throws Exception {
+        CustLOVVo lov = new CustLOVVo();
+        lov.parseResponseAndAddToList(post("ONT_REST_CUSTOMER_LIST", params("world")).replace("</response>", "\n</response>"));
+        assertEquals("Business World", lov.getCustomers()[0].getCustomerName());
+    }
+
+    @Test
     public void alertOrdersCarryTheCountsOfTheCustomersOpenOrders() throws Exception {
         MyAlertOrdersDC dc = new MyAlertOrdersDC();
         dc.parseResponseAndAddToList(post("ONT_REST_ALERT_ORDERS", params("1001", "204")));
