@@ -90,6 +90,10 @@ public class SalesOrdersJobsTest {
                 return null;
             });
             jobs.checkSucceeds(() -> {
+                assertEquals("status=2>Awaiting Shipping", page("OrderSearch", "typedStatus"));
+                return null;
+            });
+            jobs.checkSucceeds(() -> {
                 assertEquals("order=Standard Booked of A. C. Networks (1608);holds=1 Credit Check Failure;adjustments=5% off for volume -275.00" +
                              ";messages=Order on hold|1 line on hold|1 line back ordered;tabs=Summary:1 Invoices:1 Lines:1 " +
                              ";contact=John Smith Sales Order 69310 ;Tab2=1 502345;Tab3=All 2", page("OrderSearch", "orderDetails"));

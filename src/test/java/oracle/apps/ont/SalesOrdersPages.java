@@ -193,6 +193,18 @@ public class SalesOrdersPages {
     }
 
     /**
+     * The status field of the search page, empty, typed into: the typed text opens the status
+     * list and searches with it.
+     */
+    public static String typedStatus() throws Exception {
+        OrderStatusLOVVo statuses = dataControl(OrderStatusLOVVo.class);
+        page().addAttributeValue("inputSearchString3", "OrderStatusLOVVo", "inputSearchString")
+              .addMethodAction("searchStatus", "OrderStatusLOVVo", "searchStatus", "#{bindings.inputSearchString3.inputValue}");
+        new OrderStatusLOVBean().inputChangeListener(valueChange("Ship"));
+        return "status=" + statuses.getStatus().length + ">" + statuses.getStatus()[0].getMeaning();
+    }
+
+    /**
      * The order details page of order 69310 (header 7001) as the search results page opens it:
      * the header with holds, adjustments and contact, the contextual tabs with their counts, and
      * the tab actions.
