@@ -48,11 +48,11 @@ public class FeatureContextFactory
             {
                 // Any channel side other than 0 or 1 leaves factoryClass null, and the method then
                 // returns null without logging.
-                case 0:
+                case Utility.CHANNELSIDE_EMBEDDED:
                     factoryClass =
                         "oracle.adfmf.framework.EmbeddedFeatureContext";
                     break;
-                case 1:
+                case Utility.CHANNELSIDE_CONTAINER:
                     factoryClass =
                         "oracle.adfmf.framework.NativeFeatureContext";
                     break;

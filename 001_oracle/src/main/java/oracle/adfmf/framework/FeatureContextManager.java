@@ -551,7 +551,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
             if (Utility.FrameworkLogger.isLoggable(Level.INFO))
             {
                 String channelName =
-                    ((Utility.getChannelSide() == 0) ? "Embedded" :
+                    ((Utility.getChannelSide() == Utility.CHANNELSIDE_EMBEDDED) ? "Embedded" :
                      "Container");
 
                 Trace.logInfo(Utility.FrameworkLogger, FeatureContextManager.class, "getOrCreateFeatureContext",
@@ -580,7 +580,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
             if (Utility.FrameworkLogger.isLoggable(Level.FINE))
             {
                 String channelName =
-                    ((Utility.getChannelSide() == 0) ? "Embedded" :
+                    ((Utility.getChannelSide() == Utility.CHANNELSIDE_EMBEDDED) ? "Embedded" :
                      "Container");
 
                 Trace.log(Utility.FrameworkLogger,
@@ -930,7 +930,7 @@ public abstract class FeatureContextManager implements FeatureContextAccessor, S
             if (Utility.FrameworkLogger.isLoggable(Level.INFO))
             {
                 String channelName =
-                    ((Utility.getChannelSide() == 0) ? "Embedded" :
+                    ((Utility.getChannelSide() == Utility.CHANNELSIDE_EMBEDDED) ? "Embedded" :
                      "Container");
 
                 Trace.logInfo(Utility.FrameworkLogger, FeatureContextManager.class, "getOrCreateFeatureContext",

@@ -30,10 +30,10 @@ public class FeatureContextManagerFactory
         // channel side 0 is the embedded side, 1 the native side
         switch (Utility.getChannelSide())
         {
-            case 0:
+            case Utility.CHANNELSIDE_EMBEDDED:
                 factoryClass = FeatureContextManager.EMBEDDED_FCM_TYPE;
                 break;
-            case 1:
+            case Utility.CHANNELSIDE_CONTAINER:
                 factoryClass = FeatureContextManager.NATIVE_FCM_TYPE;
                 break;
         }
