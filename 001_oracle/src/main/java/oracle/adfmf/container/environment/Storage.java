@@ -269,9 +269,9 @@ public class Storage implements StorageLocations {
         // OS families 2, 3 and 4 resolve the working directory through File; all others read the
         // user.dir system property. Both give the directory the JVM started in.
         switch (Utility.getOSFamily()) {
-            case 2:
-            case 3:            
-            case 4:
+            case Utility.OSFAMILY_MACOS:
+            case Utility.OSFAMILY_WINDOWS:            
+            case Utility.OSFAMILY_LINUX:
                 // An empty relative File resolves against the current working directory, so this
                 // yields that directory's absolute path.
                 this.applicationRootDirectory = new File("").getAbsolutePath();

@@ -123,23 +123,23 @@ public class FileHandler extends StreamHandler {
     byte os_family = Utility.getOSFamily();
 
     // -1 is an unknown platform
-    if (os_family != -1) {
+    if (os_family != Utility.OSFAMILY_UNKNOWN) {
       String os_string = null;
 
       switch (os_family) {
-      case 3:
+      case Utility.OSFAMILY_WINDOWS:
         os_string = "win";
         break;
 
-      case 2:
+      case Utility.OSFAMILY_MACOS:
         os_string = "mac";
         break;
 
-      case 1:
+      case Utility.OSFAMILY_ANDROID:
         os_string = "and";
         break;
 
-      case 5:
+      case Utility.OSFAMILY_UWP:
         os_string = "uwp";
         break;
 
