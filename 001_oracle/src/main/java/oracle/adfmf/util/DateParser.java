@@ -281,7 +281,7 @@ public class DateParser
                     iArray[ARG_YEAR]--;
                 }
 
-                int iDaysInMonth = DaysInMonth(iArray[0], iArray[1] + 1);
+                int iDaysInMonth = DaysInMonth(iArray[ARG_YEAR], iArray[ARG_MONTH] + 1);
 
                 iArray[ARG_DAY] += iDaysInMonth;
             }
@@ -1887,13 +1887,13 @@ public class DateParser
             // February 9.
             makeValidDateTime(iArray);
 
-            iYear = iArray[0];
-            iMonth = iArray[1];
-            iDay = iArray[2];
-            iHour = iArray[3];
-            iMinute = iArray[4];
-            iSecond = iArray[5];
-            iMillisecond = iArray[6];
+            iYear = iArray[ARG_YEAR];
+            iMonth = iArray[ARG_MONTH];
+            iDay = iArray[ARG_DAY];
+            iHour = iArray[ARG_HOUR];
+            iMinute = iArray[ARG_MINUTE];
+            iSecond = iArray[ARG_SECOND];
+            iMillisecond = iArray[ARG_MILLISECOND];
         
         iMonth = iMonth + 1; // Convert from 0-based month to a normal 1-based month
         
@@ -2426,13 +2426,13 @@ public class DateParser
 
         makeValidDateTime(iArray);
 
-        iYear = iArray[0];
-        iMonth = iArray[1];
-        iDay = iArray[2];
-        iHour = iArray[3];
-        iMinute = iArray[4];
-        iSecond = iArray[5];
-        iMillisecond = iArray[6];
+        iYear = iArray[ARG_YEAR];
+        iMonth = iArray[ARG_MONTH];
+        iDay = iArray[ARG_DAY];
+        iHour = iArray[ARG_HOUR];
+        iMinute = iArray[ARG_MINUTE];
+        iSecond = iArray[ARG_SECOND];
+        iMillisecond = iArray[ARG_MILLISECOND];
 
         iMonth = iMonth + 1; // Convert from 0-based month to a normal 1-based month
 
