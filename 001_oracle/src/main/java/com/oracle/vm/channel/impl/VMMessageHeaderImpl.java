@@ -42,7 +42,7 @@ public class VMMessageHeaderImpl implements VMMessageHeader {
 	@Override
 	public boolean isPrivateMessage() {
 		// Bit 0 of attributes marks a private message.
-		return (this.attributes & 0x0001) == 0x0001;
+		return (this.attributes & PRIVATE_MESSAGE) == PRIVATE_MESSAGE;
 	}
 
 	@Override
