@@ -58,6 +58,7 @@ import java.util.zip.ZipFile;
 
 import javax.crypto.spec.SecretKeySpec;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -2761,11 +2762,11 @@ public class Utility {
      * marks a raw login feature; both bits can be set.
      */
     public static boolean isLoginFeature(final int loginFeatureType) {
-        return (loginFeatureType & 0x01) != 0;
+        return (loginFeatureType & Constants.LOGIN_FEATURE_TYPE_STANDARD) != 0;
     }
 
     public static boolean isRawLoginFeature(final int loginFeatureType) {
-        return (loginFeatureType & 0x02) != 0;
+        return (loginFeatureType & Constants.LOGIN_FEATURE_TYPE_RAW) != 0;
     }
 
     //  </editor-fold>
