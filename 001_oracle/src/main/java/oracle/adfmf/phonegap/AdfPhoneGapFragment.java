@@ -30,6 +30,7 @@ import java.util.logging.Logger;
 import oracle.adfmf.AMXFragment;
 import oracle.adfmf.Application;
 import oracle.adfmf.BundleHelper;
+import oracle.adfmf.Constants;
 import oracle.adfmf.Container;
 import oracle.adfmf.R;
 import oracle.adfmf.compat.PopupMenu;
@@ -89,7 +90,7 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
      * The state of the fragment: 1 for the main content, any other value for the secured
      * feature content.
      */
-    private int _contentState = 1;
+    private int _contentState = Constants.CONTENT_STATE_SHOW;
 
     /**
      * Flag indicating that the page is currently loading.
@@ -441,7 +442,7 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
      */
     public void requestWebViewFocus() {
         // Secured feature doesn't have a WebView
-        if (_contentState == 1) {
+        if (_contentState == Constants.CONTENT_STATE_SHOW) {
             // No WebView exists after a reset, or before init().
             if (appView == null) {
                 return;
@@ -515,7 +516,7 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
      */
     protected void loadContent() {
         // A secured feature state never loads the URL.
-        if (_contentState == 1) {
+        if (_contentState == Constants.CONTENT_STATE_SHOW) {
             Bundle args = getArguments();
             if (args != null && BundleHelper.getUrl(args) != null) {
                 String appUrl = BundleHelper.getUrl(args);
@@ -550,7 +551,7 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
 
     public void setNavigationToolbarVisible(boolean visible) {
         // The toolbar is forced hidden while the secured-feature view is showing.
-        visible = (_contentState == 1) && visible;
+        visible = (_contentState == Constants.CONTENT_STATE_SHOW) && visible;
 
         NavigationToolbarView toolbar = getNavigationToolbar();
         if (toolbar == null) {
@@ -597,7 +598,7 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
 
         View bringToFront = null;
 
-        if (_contentState == 1) {
+        if (_contentState == Constants.CONTENT_STATE_SHOW) {
             // Use the main layout as the child to show to the user. If the feature actually
             // has content to display, this view will have some content related to it.
             bringToFront = getMainLayout();
@@ -636,7 +637,7 @@ public abstract class AdfPhoneGapFragment extends CordovaFragment {
         // _contentState may run ahead of what is shown.
         _contentState = state;
 
-        final boolean main = (state == 1);
+        final boolean main = (state == Constants.CONTENT_STATE_SHOW);
 
         // When making view changes, make sure to do this on the UI thread.
         runOnUiThread(() -> {

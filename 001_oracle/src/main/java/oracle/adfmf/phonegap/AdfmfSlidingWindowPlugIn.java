@@ -10,6 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.logging.Level;
 
+import oracle.adfmf.Constants;
 import oracle.adfmf.framework.FeatureContext;
 import oracle.adfmf.framework.FeatureContextManager;
 import oracle.adfmf.framework.FeatureContextManagerFactory;
@@ -261,7 +262,7 @@ public class AdfmfSlidingWindowPlugIn extends AdfPlugin
       {
         // A content state of 0 means the feature could not supply content, so the window is not
         // shown.
-        if (contentState == 0)
+        if (contentState == Constants.CONTENT_STATE_ABORT)
         {
           if (callback != null)
           {
