@@ -9,6 +9,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import oracle.adfmf.Constants;
+import oracle.adfmf.application.LifeCycleStateModel;
 import oracle.adfmf.container.environment.Storage;
 import oracle.adfmf.container.metadata.ContainerMetaDataManager;
 import oracle.adfmf.framework.api.AdfmfContainerUtilities;
@@ -81,18 +82,18 @@ public class JavaFramework
                       new Object[] { args.length > 0 ? args[0] : "", java.util.Arrays.toString(applicationInformation.getAllFeatureIds()) });
         }
 
-        transition(fcm, 0);
+        transition(fcm, LifeCycleStateModel.INTIALIZATION);
         // The connections come first: the first feature the container goes to may need sign-in.
         createLoginConnections();
         AdfmfContainerUtilities.invokeOnContainer(Constants.EMBEDDED_TO_NATIVE_REQUEST_HANDLER_CLASS,
                                                   "setApplicationInformation", applicationInformation,
                                                   fcm.getDefaultFeatureContextId(), false);
-        transition(fcm, 1);
-        transition(fcm, 2);
+        transition(fcm, LifeCycleStateModel.START);
+        transition(fcm, LifeCycleStateModel.ACTIVATE);
     }
 
     /**
-     * Runs one application life-cycle step (0 init, 1 start, 2 activate). A failing listener is
+     * Runs one application life-cycle step (init, start or activate). A failing listener is
      * logged, so the application still comes up.
      */
     private static void transition(EmbeddedFeatureContextManager fcm, int state)
@@ -101,10 +102,10 @@ public class JavaFramework
         {
             switch (state)
             {
-                case 0:
+                case LifeCycleStateModel.INTIALIZATION:
                     fcm.init();
                     break;
-                case 1:
+                case LifeCycleStateModel.START:
                     fcm.start();
                     break;
                 default:
