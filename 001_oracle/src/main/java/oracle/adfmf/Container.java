@@ -878,7 +878,7 @@ public class Container extends FragmentActivity {
         // The click-prevent layer is clickable so that taps on content behind it are swallowed
         // while the springboard is shown. A tap on it hides the springboard.
         _clickPreventLayout.setClickable(true);
-        _clickPreventLayout.setBackgroundColor(0x00000000);
+        _clickPreventLayout.setBackgroundColor(Color.TRANSPARENT);
         _clickPreventLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

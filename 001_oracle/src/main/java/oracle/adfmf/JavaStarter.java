@@ -284,7 +284,7 @@ public class JavaStarter
       // On API level 26 and up, the minimal libjvm.so in the CPU subdirectory is loaded before the
       // VM is created; if the load fails, the failure is logged at FINE and startup goes on with
       // whatever createJavaVM finds.
-      if (Build.VERSION.SDK_INT >= 26)
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
       {
         String minimalLibJVMLocation = null;
         try

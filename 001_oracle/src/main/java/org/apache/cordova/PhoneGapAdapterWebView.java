@@ -453,7 +453,7 @@ public class PhoneGapAdapterWebView extends CordovaWebViewImpl implements Downlo
         webSettings.setAllowFileAccess(true);
 
         // Enable Third partyCookies and allow insecure requests
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             CookieManager cookieManager = CookieManager.getInstance();
             cookieManager.setAcceptThirdPartyCookies(webView, true);
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
