@@ -94,13 +94,13 @@ public class FeatureViewsTest {
         assertEquals(View.GONE, toolbar.getVisibility());
 
         // the secured feature: a lock and its message
-        fragment.setContentState(2);
+        fragment.setContentState(Constants.CONTENT_STATE_HIDE);
         ContainerStartTest.waitFor(() -> fragment.getRootFrame().findViewById(R.id.securedFeatureView) != null);
         assertEquals(View.GONE, fragment.getMainLayout().getVisibility());
         assertTrue(fragment.getRootFrame().findViewById(R.id.securedFeatureImageView) != null);
         TextView text = fragment.getRootFrame().findViewById(R.id.securedFeatureTextView);
         assertEquals(Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle", "ADF-MF-40114"), text.getText().toString());
-        fragment.setContentState(1);
+        fragment.setContentState(Constants.CONTENT_STATE_SHOW);
         ContainerStartTest.waitFor(() -> fragment.getRootFrame().findViewById(R.id.securedFeatureView) == null);
         assertEquals(View.VISIBLE, fragment.getMainLayout().getVisibility());
 

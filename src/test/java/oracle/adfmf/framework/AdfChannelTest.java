@@ -87,7 +87,7 @@ public class AdfChannelTest {
                     GenericInvokeResponse response = (GenericInvokeResponse) request.createResponse();
                     response.setResult(request.getMethod() + ":" + request.getParameters().get(0));
                     for (GenericInvokeResponse r : Arrays.asList(stray, response)) {
-                        PeerQueue.deliver(1, new VMMessageImpl(0, 2, 1, -1, 0, r.toString().getBytes("UTF-8")));
+                        PeerQueue.deliver(1, new VMMessageImpl(VMMessageTypes.PLAIN_MESSAGE, 2, 1, -1, VMMessageHeader.PLAIN_MESSAGE, r.toString().getBytes("UTF-8")));
                     }
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -174,7 +174,7 @@ public class AdfChannelTest {
         request.setClassname("oracle.adfmf.framework.api.AdfmfContainerUtilitiesHandler");
         request.setMethod(method);
         request.setParameters(new JSONArray());
-        PeerQueue.deliver(1, new VMMessageImpl(0, 2, 1, -1, 0, request.toString().getBytes("UTF-8")));
+        PeerQueue.deliver(1, new VMMessageImpl(VMMessageTypes.PLAIN_MESSAGE, 2, 1, -1, VMMessageHeader.PLAIN_MESSAGE, request.toString().getBytes("UTF-8")));
         AdfMessage answer = answers.poll(5, TimeUnit.SECONDS);
         assertNotNull(answer);
         assertEquals(request.getHeader().getReferenceId(), answer.getHeader().getCorrelationId());

@@ -59,7 +59,7 @@ public class VMChannelTest {
 	@Test
 	public void listenerSurvivesEmptyReads() throws Exception {
 		Thread.sleep(100); // several reads come back empty (null)
-		PeerQueue.deliver(0, new VMMessageImpl(0, 0, 0, 1, 0, "hi".getBytes("UTF-8")));
+		PeerQueue.deliver(0, new VMMessageImpl(VMMessageTypes.PLAIN_MESSAGE, 0, 0, 1, VMMessageHeader.PLAIN_MESSAGE, "hi".getBytes("UTF-8")));
 		for (int i = 0; i < 100 && handled.isEmpty(); i++) {
 			Thread.sleep(20);
 		}
