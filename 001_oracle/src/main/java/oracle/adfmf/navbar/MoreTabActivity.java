@@ -42,7 +42,7 @@ public class MoreTabActivity extends Fragment {
         page.findViewById(R.id.action_panel).setVisibility(View.GONE);
 
         _adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1);
-        ListView list = (ListView)page.findViewById(R.id.more_list);
+        ListView list = page.findViewById(R.id.more_list);
         list.setAdapter(_adapter);
         list.setOnItemClickListener((parent, view, position, id) -> {
             final String featureId = _featureIds.get(position);

@@ -157,7 +157,7 @@ public class MonitorFactory {
      * @return the monitor for the provided id.
      */
     public Monitor getMonitor(String id, Level level) {
-        Monitor monitor = getMonitor(new MonitorId(id, level, Story.getStoryName()), (String)NO_DESCRIPTION_AVAILABLE);
+        Monitor monitor = getMonitor(new MonitorId(id, level, Story.getStoryName()), NO_DESCRIPTION_AVAILABLE);
         return monitor;
     }
 

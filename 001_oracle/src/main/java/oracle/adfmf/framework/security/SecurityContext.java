@@ -547,10 +547,10 @@ public abstract class SecurityContext implements OMMobileSecurityServiceCallback
       } else if (!logout && pgFragment instanceof AdfPhoneGapFragment) {
           String decryptedPassword = CryptoUtil.decryptStringBase64(CredentialStoreUtil.getPassword(credentialStoreKey));
           String password = (decryptedPassword != null) ? new String(decryptedPassword.toCharArray()) : null;
-          ((AdfPhoneGapFragment)pgFragment).setHttpAuthUsernamePassword(logout, host, realm, CredentialStoreUtil.getUsername(credentialStoreKey), password);
+          pgFragment.setHttpAuthUsernamePassword(logout, host, realm, CredentialStoreUtil.getUsername(credentialStoreKey), password);
       } else if (logout && pgFragment instanceof AdfPhoneGapFragment) {
           // Clear the credentials of the WebView on logout
-          ((AdfPhoneGapFragment)pgFragment).setHttpAuthUsernamePassword(logout, host, realm, null, null);
+          pgFragment.setHttpAuthUsernamePassword(logout, host, realm, null, null);
       } // end if, end else if 
     } // end if
   } // end method

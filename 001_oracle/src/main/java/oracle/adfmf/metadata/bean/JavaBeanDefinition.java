@@ -59,7 +59,7 @@ public class JavaBeanDefinition extends CachingXmlAnyDefinition {
                 "id").put(id, target);
             // Also cache this object by the source name
             final Object sourceName =
-                ((XmlAnyDefinition)target).getAttributeValue("SourceName");
+                target.getAttributeValue("SourceName");
             getCachedChildren(
                 elementName, 
                 "SourceName").put(sourceName, target);
