@@ -34,8 +34,8 @@ public class HOTS {
 
     public HOTS() {
         Runtime runtime = Runtime.getRuntime();
-        FeatureContextManager fcmFactory = FeatureContextManagerFactory.getInstance();
-        ApplicationInformation ai = fcmFactory.getApplicationInformation();
+        FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+        ApplicationInformation ai = fcm.getApplicationInformation();
 
         // Each Runtime value is read separately, so used, free and total may come from slightly
         // different moments.
@@ -46,7 +46,7 @@ public class HOTS {
         setThreadsActive(Thread.activeCount());
 
         // As in checkpoint, a null array of active feature names is recorded as 0.
-        String[] activeFeatureNames = fcmFactory.getActiveFeatureNames();
+        String[] activeFeatureNames = fcm.getActiveFeatureNames();
         setFeaturesActive(activeFeatureNames == null ? 0 : activeFeatureNames.length);
         // Without application information the total feature count is recorded as 0.
         setFeaturesCount(ai == null ? 0 : ai.getAllFeatureNames().length);
@@ -56,8 +56,8 @@ public class HOTS {
         HOTS hots = new HOTS();
     
         MonitorFactory monitorFactory = MonitorFactory.getInstance();
-        FeatureContextManager fcmFactory = FeatureContextManagerFactory.getInstance();
-        ApplicationInformation ai = fcmFactory.getApplicationInformation();
+        FeatureContextManager fcm = FeatureContextManagerFactory.getInstance();
+        ApplicationInformation ai = fcm.getApplicationInformation();
 
         // Set before recording so the observations below are tied to the application, when one is
         // known.
@@ -71,7 +71,7 @@ public class HOTS {
 
         monitorFactory.getGlobalMonitor(_HOTS_THREADS_ACTIVE).addObservation(hots.getThreadsActive());
 
-        String[] activeFeatures = fcmFactory.getActiveFeatureNames();
+        String[] activeFeatures = fcm.getActiveFeatureNames();
         int numActiveFeatures = (activeFeatures == null ? 0 : activeFeatures.length);
 
         monitorFactory.getGlobalMonitor(_HOTS_FEATURES_ACTIVE).addObservation(hots.getFeaturesActive());
