@@ -76,35 +76,35 @@ public class VMChannelImpl implements VMChannel, Runnable {
     // Numeric control types are the protocol values exchanged with the peer; the reply code for
     // each request is also used in the issue calls below.
     switch (type) {
-    case 34: // create channel
+    case VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL:
       processCreateChannelMessage(control_message);
       break;
 
-    case 51: // create channel confirmation
+    case VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL_CONF:
       processCreateChannelConfMessage(control_message);
       break;
 
-    case 136: // delete channel
+    case VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL:
       processDeleteChannelMessage(control_message);
       break;
 
-    case 153: // delete channel confirmation
+    case VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL_CONF:
       processDeleteChannelConfMessage(control_message);
       break;
 
-    case 68: // start listening
+    case VMMessageTypes.CONTROL_MESSAGE_START_LISTENING:
       processStartListeningMessage(control_message);
       break;
 
-    case 85: // start listening confirmation
+    case VMMessageTypes.CONTROL_MESSAGE_START_LISTENING_CONF:
       processStartListeningConfMessage(control_message);
       break;
 
-    case 102: // stop listening
+    case VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING:
       processStopListeningMessage(control_message);
       break;
 
-    case 119: // stop listening confirmation
+    case VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING_CONF:
       processStopListeningConfMessage(control_message);
       break;
 
@@ -150,7 +150,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
     }
 
     // issue a confirmation receipt to remoteVM
-    channelManager.issueControlMessage(51, channelID);
+    channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_CREATE_CHANNEL_CONF, channelID);
     // The handler is told only about channels newly made here, not ones already known.
     if (newChannelAndNotifyControlHandler && controlHandler != null) {
       controlHandler.channelCreated(newChannel);
@@ -184,7 +184,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 
     // send a confirmation to remoteVM
     if (channelID != 0) {
-      channelManager.issueControlMessage(153, channelID);
+      channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_DELETE_CHANNEL_CONF, channelID);
     }
     if (channelDeleted && controlHandler != null) {
       controlHandler.channelDeleted(channelToDelete);
@@ -219,7 +219,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
       ((VMChannelImpl) channel).ableToSend.setTo(true);
 
       // send a START_LISTENING_CONF back
-      channelManager.issueControlMessage(85, channel.getID());
+      channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_START_LISTENING_CONF, channel.getID());
     } catch (Exception e) {}
   }
 
@@ -248,7 +248,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
       ((VMChannelImpl) channel).ableToSend.setTo(false);
 
       // inform the sender that i've stopped listening
-      channelManager.issueControlMessage(119, channel.getID());
+      channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING_CONF, channel.getID());
     }
   }
 
@@ -469,7 +469,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 
     // tell the peer that this channel is listening
     if (getID() != 0) {
-      channelManager.issueControlMessage(68, channelID);
+      channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_START_LISTENING, channelID);
     }
   }
 
@@ -498,7 +498,7 @@ public class VMChannelImpl implements VMChannel, Runnable {
 
         // exclude control-channel from receiving STOP-LISTENING
         if (channelID != 0) {
-          channelManager.issueControlMessage(102, channelID);
+          channelManager.issueControlMessage(VMMessageTypes.CONTROL_MESSAGE_STOP_LISTENING, channelID);
         }
       }
     }
