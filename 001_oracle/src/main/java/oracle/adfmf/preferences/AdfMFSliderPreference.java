@@ -2,6 +2,7 @@ package oracle.adfmf.preferences;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.preference.Preference;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -139,7 +140,7 @@ public class AdfMFSliderPreference extends Preference
         m_oTextView = new TextView(getContext());
         m_oTextView.setText(getTitle());
         m_oTextView.setTextSize(22);
-        m_oTextView.setTextColor(-1); // -1 is white (0xFFFFFFFF);
+        m_oTextView.setTextColor(Color.WHITE);
         m_oTextView.setGravity(gStart);        
         m_oTextView.setLayoutParams(outLParam);     
         /**********************************************/
