@@ -196,6 +196,15 @@ public class RawIdmSecurityContext extends SecurityContext {
         }
     }
 
+    /**
+     * Only these two challenge types need the on-screen login view; other types are handled
+     * without showing it.
+     */
+    private static boolean showsLoginView(OMAuthenticationChallengeType challengeType) {
+        return OMAuthenticationChallengeType.USERNAME_PWD_REQUIRED == challengeType ||
+            OMAuthenticationChallengeType.EMBEDDED_WEBVIEW_REQUIRED == challengeType;
+    }
+
     @Override
     public void onAuthenticationChallenge(OMMobileSecurityService mss, OMAuthenticationChallenge challenge,
                                           OMAuthenticationCompletionHandler handler) {
@@ -204,8 +213,7 @@ public class RawIdmSecurityContext extends SecurityContext {
         createLoginViewIfNeeded();
         
         OMAuthenticationChallengeType challengeType = challenge.getChallengeType();
-        if (authenticationView == null && (OMAuthenticationChallengeType.USERNAME_PWD_REQUIRED == challengeType ||
-            OMAuthenticationChallengeType.EMBEDDED_WEBVIEW_REQUIRED == challengeType)) {
+        if (authenticationView == null && showsLoginView(challengeType)) {
             handler.cancel();
             return;
         }
@@ -215,10 +223,7 @@ public class RawIdmSecurityContext extends SecurityContext {
             challengeHandler = ChallengeHandler.createChallengeHandler(challengeType, authenticationView, getPersistedConfig());
         }
         
-        // Only these two challenge types need the on-screen login view; other types are handled
-        // without showing it.
-        if (OMAuthenticationChallengeType.USERNAME_PWD_REQUIRED == challengeType || 
-            OMAuthenticationChallengeType.EMBEDDED_WEBVIEW_REQUIRED == challengeType) {
+        if (showsLoginView(challengeType)) {
             showLoginView();
         }
         
@@ -245,8 +250,7 @@ public class RawIdmSecurityContext extends SecurityContext {
         
         OMAuthenticationChallengeType challengeType =
             challenge.getChallengeType();
-        if (authenticationView == null && (OMAuthenticationChallengeType.USERNAME_PWD_REQUIRED.equals(challengeType) ||
-            OMAuthenticationChallengeType.EMBEDDED_WEBVIEW_REQUIRED.equals(challengeType))) {
+        if (authenticationView == null && showsLoginView(challengeType)) {
             handler.cancel();
             return;
         }
@@ -256,8 +260,7 @@ public class RawIdmSecurityContext extends SecurityContext {
             challengeHandler = ChallengeHandler.createChallengeHandler(challengeType, authenticationView, getPersistedConfig());
         }
         
-        if (OMAuthenticationChallengeType.USERNAME_PWD_REQUIRED.equals(challengeType) || 
-            OMAuthenticationChallengeType.EMBEDDED_WEBVIEW_REQUIRED.equals(challengeType)) {
+        if (showsLoginView(challengeType)) {
             showLoginView();
         }
         
