@@ -98,9 +98,9 @@ public class SearchUtil
             // the list is then left empty.
             JSONObject jsonObjectVO = jsonVO != null ? jsonVO.optJSONObject(voRowName) : null;
 
-            if (jsonVO != null && jsonVO.optJSONObject(voRowName) != null)
+            if (jsonObjectVO != null)
             {
-                newVoRow = JSONBeanSerializationHelper.fromJSON(rowClass, jsonVO.optJSONObject(voRowName));
+                newVoRow = JSONBeanSerializationHelper.fromJSON(rowClass, jsonObjectVO);
                 if (voName2 != null)
                     parseJSONChild(jsonObjectVO, voName2, voRowName2, rowClass2, plist2);
                 if (voName3 != null)
