@@ -352,12 +352,12 @@ public final class DialogUtil
         // The password variation masks characters as they are typed.
         password.setInputType(InputType.TYPE_CLASS_TEXT |
                 InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        final DialogInterface.OnClickListener[] okListener = new DialogInterface.OnClickListener[1];
+        final DialogInterface.OnClickListener okListener;
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(Utility.getResourceString("oracle.adfmf.resource.ANDInfoBundle",
                                    "ADF-MF-40120", new Object[0]))
                 .setView(linearLayout).setCancelable(false).setPositiveButton(
-                        context.getString(android.R.string.ok), okListener[0] = new DialogInterface.OnClickListener() {
+                        context.getString(android.R.string.ok), okListener = new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         final AppModule module = Application.getStaticInstance().getAppModule();
                         try {
@@ -410,7 +410,7 @@ public final class DialogUtil
             _dialog.show();
             // Keep the dialog open on OK so a wrong password can be retried.
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(
-                    v -> okListener[0].onClick(dialog, AlertDialog.BUTTON_POSITIVE));
+                    v -> okListener.onClick(dialog, AlertDialog.BUTTON_POSITIVE));
         }
     }
 
