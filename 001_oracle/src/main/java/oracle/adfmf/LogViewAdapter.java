@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class LogViewAdapter extends ArrayAdapter<String>
@@ -14,17 +16,22 @@ public class LogViewAdapter extends ArrayAdapter<String>
   Context m_context;
   int m_layoutId;
   int m_textViewId;
+  // the adapter's own list, so that setLines can remove by index
+  List<String> m_items;
   public LogViewAdapter(Context context, int texLayoutViewId, int TextViewId)
   {
-    super(context, texLayoutViewId);
-    m_context = context;
-    m_layoutId = texLayoutViewId;
-    m_textViewId = TextViewId;
+    this(context, texLayoutViewId, TextViewId, new ArrayList<String>());
   }
   
   public LogViewAdapter(Context context, int texLayoutViewId, int TextViewId, String[] objects)  
   {
-    super(context, texLayoutViewId, objects);
+    this(context, texLayoutViewId, TextViewId, Arrays.asList(objects));
+  }
+
+  private LogViewAdapter(Context context, int texLayoutViewId, int TextViewId, List<String> items)
+  {
+    super(context, texLayoutViewId, items);
+    m_items = items;
     m_context = context;
     m_layoutId = texLayoutViewId;
     m_textViewId = TextViewId;
@@ -73,7 +80,7 @@ public class LogViewAdapter extends ArrayAdapter<String>
     {
       if (i<currSourceSize)
       {
-        remove(getItem(i));
+        m_items.remove(i);
         insert(chunk,i);
       }
       else if (i>=currSourceSize)
@@ -83,8 +90,8 @@ public class LogViewAdapter extends ArrayAdapter<String>
     // each removal shifts the remaining surplus items down to index dataSize
     for (i=dataSize; i<currSourceSize; i++)
     {
-      remove(getItem(dataSize));
+      m_items.remove(dataSize);
     }
-    
+    notifyDataSetChanged();
   }
 }
