@@ -81,6 +81,18 @@ public class SignInTest
     assertEquals(LOGIN, currentFeature());
     SecurityContext sc = SecurityContextManager.getCachedSecurityContext(KEY);
 
+    // a page its script found malformed: login, called on the bridge's thread, shows the error on
+    // the UI thread
+    UsernamePasswordChallengeHandler malformed = page;
+    malformed.setCustomHtmlError("No 'user' field");
+    Thread js = new Thread(() -> malformed.login("OPERATIONS", "welcome", "", false, false, false));
+    js.start();
+    js.join();
+    assertFalse(shadowOf(webView()).getLastLoadedUrl().startsWith("javascript:showErrorMessage"));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("javascript:showErrorMessage('No \\'user\\' field');", shadowOf(webView()).getLastLoadedUrl());
+    malformed.setCustomHtmlError(null);
+
     // a wrong password fails with the error; its Ok shows the login page again
     page.login("OPERATIONS", "wrong", "", false, false, false);
     ContainerStartTest.waitFor(() -> {

@@ -341,9 +341,15 @@ public class UsernamePasswordChallengeHandler extends ChallengeHandler implement
         }
     }
     
+    // login calls this on the bridge's thread; the web view is used on the UI thread only.
     private void showErrorMessageOnUI(String errorMsg)
     {
-        getWebView().loadUrl(String.format(SHOW_ERROR_MSG_JS, escapeJsString(errorMsg)));
+        Container.getContainer().runOnUiThread(new Runnable()
+        {
+            public void run() {
+                getWebView().loadUrl(String.format(SHOW_ERROR_MSG_JS, escapeJsString(errorMsg)));
+            }
+        });
     }
 
     // Escapes a value placed inside a single-quoted JavaScript string literal.
