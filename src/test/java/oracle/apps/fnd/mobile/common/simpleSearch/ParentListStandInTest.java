@@ -2,6 +2,7 @@ package oracle.apps.fnd.mobile.common.simpleSearch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import java.util.Base64;
 
 import oracle.apps.fnd.mobile.common.simpleSearch.parameters.Param;
 import oracle.apps.fnd.mobile.common.simpleSearch.parameters.Params;
+import oracle.apps.fnd.mobile.common.util.EBSXML;
 import oracle.apps.ont.mobile.orderInquiry.lov.customer.CustLOVVo;
 import oracle.apps.ont.mobile.orderInquiry.myCustomers.MyAlertOrdersDC;
 import oracle.apps.ont.mobile.orderInquiry.myCustomers.MyOrdersDC;
@@ -84,6 +86,12 @@ public class ParentListStandInTest {
         CustLOVVo lov = new CustLOVVo();
         lov.parseResponseAndAddToList(post("ONT_REST_CUSTOMER_LIST", params("world")).replace("</response>", "\n</response>"));
         assertEquals("Business World", lov.getCustomers()[0].getCustomerName());
+    }
+
+    @Test
+    public void anErrorReplyGivesItsMessageAndAnyOtherReplyNone() throws Exception {
+        assertEquals("Bad", new EBSXML("<response><error>Bad</error></response>").EBSXMLToError());
+        assertNull(new EBSXML("<response><status>200</status></response>").EBSXMLToError());
     }
 
     @Test

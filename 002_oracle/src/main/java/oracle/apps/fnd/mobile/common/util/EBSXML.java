@@ -86,7 +86,6 @@ public class EBSXML
 			if (name.equals("ERROR"))
 				error = (error == null) ? message : error + " " + message;
 		}
-		parser.next();
 		parser.require(parser.END_TAG, null, "response");
 		return error;
 	}
