@@ -18,8 +18,10 @@ import oracle.apps.fnd.mobile.common.util.EBSXML;
 import oracle.apps.ont.mobile.orderInquiry.lov.customer.CustLOVVo;
 import oracle.apps.ont.mobile.orderInquiry.myCustomers.MyAlertOrdersDC;
 import oracle.apps.ont.mobile.orderInquiry.myCustomers.MyOrdersDC;
+import oracle.apps.ont.mobile.orderInquiry.orderDetails.OrderHeaderInvoicesDC;
 import oracle.apps.ont.mobile.orderInquiry.voRow.CustLovVORow;
 import oracle.apps.ont.mobile.orderInquiry.voRow.OrderHeadersVO;
+import oracle.apps.ont.mobile.orderInquiry.voRow.OrderInvoicesVORow;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -107,6 +109,15 @@ public class ParentListStandInTest {
         dc.getList().clear();
         dc.parseResponseAndAddToList(post("ONT_REST_ALERT_ORDERS", params("1001", "458")));
         assertTrue(dc.isNoListItemsAvailable());
+    }
+
+    @Test
+    public void anInvoiceWithoutAnExtendedAmountReadsAsNone() throws Exception {
+        OrderHeaderInvoicesDC dc = new OrderHeaderInvoicesDC();
+        dc.populateList(post("ONT_REST_ORDER_INVOICE", params("69310", "Standard")).replaceAll("<ExtendedAmount>[^<]*</ExtendedAmount>", ""));
+        OrderInvoicesVORow row = dc.getOrderInvoices()[0];
+        assertEquals("502345", row.getTrxNumber());
+        assertNull(row.getExtendedAmount());
     }
 
     @Test

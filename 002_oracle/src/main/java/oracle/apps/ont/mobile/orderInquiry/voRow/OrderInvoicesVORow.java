@@ -53,10 +53,10 @@ public class OrderInvoicesVORow implements ParentRow {
 
     // Extended amount including tax
     public BigDecimal getExtendedAmount() {
-        // Computed on every read rather than stored: a null extended amount throws here, and a
-        // null tax amount set through setTaxAmount throws too, since the default of zero is only
-        // the initial value.
-        return extendedAmount.add(getTaxAmount());
+        // Computed on every read rather than stored: a null extended amount gives null, and with
+        // an extended amount a null tax amount set through setTaxAmount throws, since the default
+        // of zero is only the initial value.
+        return extendedAmount == null ? null : extendedAmount.add(getTaxAmount());
     }
 
     public void setCustomerTrxId(Integer customerTrxId) {
@@ -150,7 +150,8 @@ public class OrderInvoicesVORow implements ParentRow {
     }
 
     /**
-     * Passing null here replaces the default zero and makes getExtendedAmount throw.
+     * Passing null here replaces the default zero and makes getExtendedAmount throw when an
+     * extended amount is set.
      */
     public void setTaxAmount(BigDecimal taxAmount) {
         this.taxAmount = taxAmount;
