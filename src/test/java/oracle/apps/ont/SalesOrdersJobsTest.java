@@ -133,6 +133,11 @@ public class SalesOrdersJobsTest {
                 return null;
             });
             jobs.checkSucceeds(() -> {
+                // a fixed-amount order-level adjustment keeps its amount on the line
+                assertEquals("additional=Multiple Freight Surcharge 40.00 Loyalty Credit -12.5", page("OrderSearch", "fixedAdjustment"));
+                return null;
+            });
+            jobs.checkSucceeds(() -> {
                 // a tab tap on Settings activates its feature listener (ONTSettingsListener)
                 gotoFeature("Settings");
                 assertEquals("first=OrderSearch within=1_WEEK org=204 Vision Operations ou=Vision Operations;stored=MyCustomers,1_MONTH,204," +

@@ -303,6 +303,29 @@ public class SalesOrdersPages {
     }
 
     /**
+     * The additional details of the line of order 69311 (header 7002), opened from its details
+     * page: its order-level adjustments, one by a percent rate and one by a fixed amount.
+     */
+    public static String fixedAdjustment() throws Exception {
+        set("#{pageFlowScope.headerId}", 7002);
+        set("#{pageFlowScope.orderNumber1}", "69311");
+        set("#{pageFlowScope.concLineNumber1}", "1.1");
+        orderDetailsPage();
+        while (System.currentTimeMillis() - ApplicationBean.prevTime <= 2000) {
+            Thread.sleep(100);
+        }
+        execute("initHeaderDetails");
+        bean("orderLinesBean", OrderLinesBean.class).setLineId(8003);
+        OrderLineAdditionalDetailsDC additional = dataControl(OrderLineAdditionalDetailsDC.class);
+        additional.initLineAdditionalDetails();
+        StringBuilder s = new StringBuilder("additional=").append(additional.getLineAdjustmentString());
+        for (HeaderPriceAdjustmentsVO adjustment : additional.getLineAdjustments()) {
+            s.append(' ').append(adjustment.getAdjustmentName()).append(' ').append(adjustment.getAdjustedAmount());
+        }
+        return s.toString();
+    }
+
+    /**
      * The invoices of order 69310: the order's invoices, their sum and balance, and the invoices
      * of its second line.
      */

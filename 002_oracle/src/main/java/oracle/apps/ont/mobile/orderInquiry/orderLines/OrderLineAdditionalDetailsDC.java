@@ -240,7 +240,7 @@ public class OrderLineAdditionalDetailsDC {
                 }
                 setBillTo(billToAddress.toString());
 
-                // Order-level adjustments are recomputed against this line's unit list price
+                // Order-level percent adjustments are recomputed against this line's unit list price
                 List<HeaderPriceAdjustmentsVO> newOrdAdj =
                     new ArrayList<HeaderPriceAdjustmentsVO>();
                 // An exception on any entry stops the loop. The entries already built are still
@@ -263,19 +263,22 @@ public class OrderLineAdditionalDetailsDC {
                             ordAdj.get(i).getAdjustmentName();
                         String rate = ordAdj.get(i).getRate();
 
-                        // The rate arrives as text with a percent sign, for example "10%". With
-                        // ulp 50 this gives 50 × 10 / 100 = 5. Surcharges ("SUR") stay positive;
-                        // every other type is negated to -5. Dividing by 100 always terminates, so
-                        // BigDecimal.divide without a scale cannot throw here.
-                        String str = rate.replaceAll("%", "");
-                        BigDecimal intRate = new BigDecimal(str);
-                        BigDecimal percent = new BigDecimal("100");
-                        if ("SUR".equals(listLineTypeCode)) {
-                            adjmt =
-                                    ulp.multiply(intRate.divide(percent));
-                        } else {
-                            adjmt =
-                                    ulp.multiply(intRate.divide(percent)).multiply(new BigDecimal(-1));
+                        // A percent rate, for example "10%", is recomputed: with ulp 50 this
+                        // gives 50 × 10 / 100 = 5. Surcharges ("SUR") stay positive; every other
+                        // type is negated to -5. Dividing by 100 always terminates, so
+                        // BigDecimal.divide without a scale cannot throw here. Without a rate,
+                        // getRate gives the amount's text, and the adjustment keeps its own amount.
+                        if (rate.endsWith("%")) {
+                            String str = rate.replaceAll("%", "");
+                            BigDecimal intRate = new BigDecimal(str);
+                            BigDecimal percent = new BigDecimal("100");
+                            if ("SUR".equals(listLineTypeCode)) {
+                                adjmt =
+                                        ulp.multiply(intRate.divide(percent));
+                            } else {
+                                adjmt =
+                                        ulp.multiply(intRate.divide(percent)).multiply(new BigDecimal(-1));
+                            }
                         }
                         // Only the amount is recomputed. Name, description, list line, rate, type
                         // code and group sequence are copied unchanged from the order-level row.
