@@ -220,10 +220,7 @@ public class SalesOrdersPages {
         set("#{bindings.navFrom.inputValue}", "OrderSearch");
         set("#{bindings.custNameOD.inputValue}", "A. C. Networks");
         set("#{bindings.acctNumberOD.inputValue}", "1608");
-        // the page is opened again only after a moment (the data control skips a reload within 2 s)
-        while (System.currentTimeMillis() - ApplicationBean.prevTime <= 2000) {
-            Thread.sleep(100);
-        }
+        awaitReload();
         execute("initHeaderDetails");
         invoiceSum.initOrderInvoicesSum();
         StringBuilder s = new StringBuilder("order=").append(details.getOrderDetails()[0].getOrderTypeName()).append(' ')
@@ -291,10 +288,7 @@ public class SalesOrdersPages {
         set("#{pageFlowScope.lineOrderedQuantity}", first.getOrderedQuantity());
         set("#{pageFlowScope.lineOrderedQuantityUOM}", first.getOrderQuantityUom());
         additional.initLineAdditionalDetails();
-        s.append(";additional=").append(additional.getLineAdjustmentString());
-        for (HeaderPriceAdjustmentsVO adjustment : additional.getLineAdjustments()) {
-            s.append(' ').append(adjustment.getAdjustmentName()).append(' ').append(adjustment.getAdjustedAmount());
-        }
+        s.append(";additional=").append(lineAdjustments(additional));
         s.append(";ship=").append(additional.getShipTo()).append(";bill=").append(additional.getBillTo());
 
         deliveries.initLineDeliveryDetails();
@@ -311,18 +305,12 @@ public class SalesOrdersPages {
         set("#{pageFlowScope.orderNumber1}", "69311");
         set("#{pageFlowScope.concLineNumber1}", "1.1");
         orderDetailsPage();
-        while (System.currentTimeMillis() - ApplicationBean.prevTime <= 2000) {
-            Thread.sleep(100);
-        }
+        awaitReload();
         execute("initHeaderDetails");
         bean("orderLinesBean", OrderLinesBean.class).setLineId(8003);
         OrderLineAdditionalDetailsDC additional = dataControl(OrderLineAdditionalDetailsDC.class);
         additional.initLineAdditionalDetails();
-        StringBuilder s = new StringBuilder("additional=").append(additional.getLineAdjustmentString());
-        for (HeaderPriceAdjustmentsVO adjustment : additional.getLineAdjustments()) {
-            s.append(' ').append(adjustment.getAdjustmentName()).append(' ').append(adjustment.getAdjustedAmount());
-        }
-        return s.toString();
+        return "additional=" + lineAdjustments(additional);
     }
 
     /**
@@ -459,6 +447,27 @@ public class SalesOrdersPages {
         set("#{pageFlowScope.orderCurrency}", "USD");
         set("#{pageFlowScope.currencyPrecision}", 2);
         set("#{pageFlowScope.custPoNumber1}", "PO-1001-A");
+    }
+
+    /**
+     * Waits until the order details page can be opened again: the data control skips a reload
+     * within 2 s.
+     */
+    private static void awaitReload() throws InterruptedException {
+        while (System.currentTimeMillis() - ApplicationBean.prevTime <= 2000) {
+            Thread.sleep(100);
+        }
+    }
+
+    /**
+     * A line's adjustment summary, then each adjustment's name and amount.
+     */
+    private static String lineAdjustments(OrderLineAdditionalDetailsDC additional) {
+        StringBuilder s = new StringBuilder().append(additional.getLineAdjustmentString());
+        for (HeaderPriceAdjustmentsVO adjustment : additional.getLineAdjustments()) {
+            s.append(' ').append(adjustment.getAdjustmentName()).append(' ').append(adjustment.getAdjustedAmount());
+        }
+        return s.toString();
     }
 
     /**
